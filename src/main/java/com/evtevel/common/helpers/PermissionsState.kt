@@ -1,0 +1,5 @@
+package com.evtevel.common.helpers
+
+enum class PermissionsState {
+    UNKNOWN, AVAILABLE, REQUESTED, UNAVAILABLE
+}

@@ -1,0 +1,32 @@
+package com.evtevel.common.helpers
+
+import android.net.http.SslError
+import android.webkit.SslErrorHandler
+import android.webkit.WebView
+import androidx.webkit.WebViewClientCompat
+import com.evtevel.irocket.views.Alert
+
+open class SSLTolerantWebViewClient : WebViewClientCompat() {
+
+    override fun onReceivedSslError(view: WebView, handler: SslErrorHandler, error: SslError) {
+        // Let the user decide whether to accept an untrusted certificate; cancel on any other error
+        if (error.primaryError == SslError.SSL_UNTRUSTED) {
+            Alert.Builder().apply {
+                setTitle("SSL Certificate Error")
+                setDescription("Are you debugging your own server?")
+                setAlertContext(view.context)
+                setPositiveMsg("YES! I'm a developer")
+                setNegativeMsg("NO!")
+                setPositiveButton {
+                    handler.proceed()
+                }
+                setNegativeButton {
+                    handler.cancel()
+                }
+                build()
+            }
+        } else {
+            handler.cancel()
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.evtevel.di
+
+import com.evtevel.irocket.arcore.ARCoreInstallStore
+import com.evtevel.irocket.camera.GLRenderer
+import org.koin.dsl.module
+
+val augmentedModule = module {
+    // One shared GLRenderer, with all eight constructor arguments resolved by type from the loaded
+    // modules.
+    single { GLRenderer(get(), get(), get(), get(), get(), get(), get(), get()) }
+    single { ARCoreInstallStore() }
+}

@@ -1,0 +1,22 @@
+package com.evtevel.irocket
+
+import kotlinx.coroutines.flow.update
+
+import timber.log.Timber
+
+internal suspend fun VeraViewModel.loadWebPage(loadedUrl: String?) {
+    // A null loadedUrl means no page has been loaded yet.
+    val isLoadedAlready = loadedUrl != null
+
+    Timber.i("loadWebPage with network: ${networkHelper.hasNetwork} (isLoadedAlready? $isLoadedAlready) $webUrl")
+    // Without network the loading flag stays unchanged and no load is attempted.
+    if (networkHelper.hasNetwork) {
+        _state.update { it.copy(isLoading = true) }
+        setupConnection(networkHelper.isNetworkAvailable())
+        if (!isLoadedAlready || loadedUrl != webUrl) {
+            // Load the page when nothing is loaded yet or the web url has changed
+            _action.emit(Action.LoadUrl(webUrl))
+            setStartWebViewTimeStamp()
+        }
+    }
+}

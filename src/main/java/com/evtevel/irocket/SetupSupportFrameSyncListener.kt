@@ -1,0 +1,15 @@
+package com.evtevel.irocket
+
+import android.opengl.GLSurfaceView
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
+fun VeraViewModel.setupSupportFrameSyncListener() {
+    supportFrameSyncListener { isSupportFrameSync ->
+        viewModelScope.launch {
+            // Without frame sync, render continuously; with it, redraw only when requested.
+            val renderMode = if (!isSupportFrameSync) GLSurfaceView.RENDERMODE_CONTINUOUSLY else GLSurfaceView.RENDERMODE_WHEN_DIRTY
+            _action.emit(Action.UpdateRenderMode(renderMode))
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.evtevel.irocket
+
+import com.evtevel.irocket.js.JSEvent
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Forwards each event with its string payload unchanged for JavaScript evaluation.
+ */
+class SubscribeJsEventCollector  constructor(private val viewModel: VeraViewModel) : FlowCollector<Pair<JSEvent, String>> {
+    override suspend fun emit(jsEvent: Pair<JSEvent, String>) {
+        viewModel._action.emit(Action.EvaluateJavascript(jsEvent))
+    }
+}

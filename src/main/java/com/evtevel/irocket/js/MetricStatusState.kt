@@ -1,0 +1,6 @@
+package com.evtevel.irocket.js
+
+enum class MetricStatusState(val stateName: String) {
+    ACTIVE("active"),
+    INACTIVE("inactive")
+}

@@ -1,0 +1,12 @@
+package com.evtevel.mall
+
+/**
+ * Type parameters are unbounded, so any element may hold null.
+ */
+data class Tuple6th<Element1st, Element2nd, Element3rd, Element4th, Element5th, Element6th>(
+    val element1st: Element1st,
+    val element2nd: Element2nd,
+    val element3rd: Element3rd,
+    val element4th: Element4th,
+    val element5th: Element5th,
+    val element6th: Element6th)
