@@ -1,7 +1,7 @@
 package com.evtevel.irocket.malls.grpc
 
 import com.evtevel.irocket.malls.MallScopes
-import com.evtevel.mall.getValue
+import com.evtevel.mall.value
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
