@@ -22,7 +22,7 @@ internal class EventCollector(private val model: VeraViewModel) : FlowCollector<
             Event.PauseAR -> model.pauseAR()
             Event.ResumeAR -> model.resumeAR()
             Event.SurfaceViewCreated -> model.arUseCase.createSurfaceView()
-            is Event.SetFingerPrintStatus -> model.setFingerprint(event.status)
+            is Event.SetFingerPrintStatus -> model.fingerprint = event.status
             Event.GetUrlDebugData -> model.webUseCase.getUrlDebugData()
             is Event.SetInsets -> model.insets = event.insets
             Event.SendSafeArea -> model.sendSafeAreaToJs()

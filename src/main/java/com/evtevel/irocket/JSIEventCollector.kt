@@ -51,7 +51,7 @@ internal class JSIEventCollector(private val model: VeraViewModel) : FlowCollect
             JSIEvent.InstallARCore -> model._action.emit(Action.InstallARCore)
             is JSIEvent.SendNative -> model.sendNative(event.sender, event.data)
             is JSIEvent.ResumeARSession -> model.arUseCase.resumeARSession(event.hintParameters)
-            is JSIEvent.SetHapticFeedback -> IRocketStore.getInstance().setVibration(event.on)
+            is JSIEvent.SetHapticFeedback -> IRocketStore.instance.vibration = event.on
             is JSIEvent.SetSiteConfigurationNative -> model.setSiteConfigurationNative(event.siteConfigurationData)
             is JSIEvent.SetVariableRateRegistrationUpload -> ConfigOps.setVariableRateRegistrationUpload(event.variableRate)
             is JSIEvent.Vibrate -> model.vibrate(event.time)

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.update
 
 import timber.log.Timber
 
-internal suspend fun VeraViewModel.loadWebPage(loadedUrl: String?) {
+internal suspend fun VeraViewModel.loadUrlWork(loadedUrl: String?) {
     // A null loadedUrl means no page has been loaded yet.
     val isLoadedAlready = loadedUrl != null
 
@@ -15,8 +15,14 @@ internal suspend fun VeraViewModel.loadWebPage(loadedUrl: String?) {
         setupConnection(networkHelper.isNetworkAvailable())
         if (!isLoadedAlready || loadedUrl != webUrl) {
             // Load the page when nothing is loaded yet or the web url has changed
-            _action.emit(Action.LoadUrl(webUrl))
+            _action.emit(Action.LoadUrl(webUrl ?: ""))
             setStartWebViewTimeStamp()
         }
     }
 }
+
+/**
+ * Only emits the request; whoever collects actions performs the load.
+ */
+internal suspend fun VeraViewModel.loadWebPage() =
+    _action.emit(Action.LoadWebPage)

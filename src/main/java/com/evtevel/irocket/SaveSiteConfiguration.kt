@@ -6,7 +6,7 @@ import com.evtevel.model.settings.SiteConfiguration
 /**
  * Malformed JSON makes Gson throw before anything is saved.
  */
-suspend fun VeraViewModel.saveSiteConfiguration(siteConfiguration: String) {
+internal suspend fun VeraViewModel.saveSiteConfigurationWork(siteConfiguration: String) {
     val config = Gson().fromJson(siteConfiguration, SiteConfiguration::class.java)
     settingsRepository.saveReadQr(config)
 }

@@ -5,17 +5,17 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-fun VeraViewModel.setupConnection(hasInternet: Boolean) {
+internal fun VeraViewModel.setupConnectionWork(hasInternet: Boolean) {
     viewModelScope.launch {
         Timber.i("uiState -> hasInternet $hasInternet")
 
         // Regaining internet cancels the pending timeout job; losing it only schedules one,
-        // leaving hasInternet unchanged here.
+        // leaving hasNetwork unchanged here.
         if (hasInternet) {
             internetTimeoutJob?.cancel()
             internetTimeoutJob = null
 
-            _state.update { it.copy(hasInternet = true) }
+            _state.update { it.copy(hasNetwork = true) }
         } else {
             scheduleInternetTimeout()
         }

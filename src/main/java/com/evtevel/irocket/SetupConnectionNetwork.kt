@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-fun VeraViewModel.setupConnectionNetwork(hasNetwork: Boolean) {
+internal fun VeraViewModel.connectionCallbackWork(hasNetwork: Boolean) {
     viewModelScope.launch {
         configUseCase.setNetwork(hasNetwork)
 

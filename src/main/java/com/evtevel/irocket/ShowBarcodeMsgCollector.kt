@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Turns each barcode message into a toast action on the view model.
  */
-class ShowBarcodeMsgCollector constructor(private val viewModel: VeraViewModel) : FlowCollector<String> {
+internal class ShowBarcodeMsgCollector(private val viewModel: VeraViewModel) : FlowCollector<String> {
     override suspend fun emit(barcodeMsg: String) {
         viewModel._action.emit(Action.ShowToast(barcodeMsg))
     }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Forwards each event with its string payload unchanged for JavaScript evaluation.
  */
-class SubscribeJsEventCollector  constructor(private val viewModel: VeraViewModel) : FlowCollector<Pair<JSEvent, String>> {
+internal class SubscribeJsEventCollector(private val viewModel: VeraViewModel) : FlowCollector<Pair<JSEvent, String>> {
     override suspend fun emit(jsEvent: Pair<JSEvent, String>) {
         viewModel._action.emit(Action.EvaluateJavascript(jsEvent))
     }

@@ -42,7 +42,7 @@ class VeraConfiguration private constructor(
 
     init {
         // The store is set up before the UI is launched below.
-        IRocketStore.getInstance().onCreate()
+        IRocketStore.instance.onCreate()
         init(
             activity,
             fragmentManager,

@@ -37,7 +37,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import com.evtevel.common.helpers.PermissionHelper
 import com.evtevel.common.helpers.SSLTolerantWebViewClient
 import com.evtevel.common.helpers.SnackbarHelper
-import com.evtevel.common.helpers.getGL
+import com.evtevel.common.helpers.GL
 import com.evtevel.common.permission.PermissionRequestInterface
 import com.evtevel.di.CustomKoinComponent
 import com.evtevel.di.VeraIsolatedKoinContext
@@ -145,7 +145,7 @@ class VeraFragment : Fragment(), DeviceOrientationEventListener,
             if (uris.isNotEmpty()) {
                 openChooserWithImage(uris)
             } else {
-                sendEvent(Event.SendResolveImageShare(error = "User cancelled operation"))
+                sendEvent(Event.SendResolveImageShare("User cancelled operation"))
             }
         }
     private val launchChooser =
@@ -318,11 +318,11 @@ class VeraFragment : Fragment(), DeviceOrientationEventListener,
 
     internal fun updateSiteConfiguration(siteConfiguration: SiteConfiguration) {
         jsWebViewManager.apply {
-            grayscaleEnabled = siteConfiguration.grayscaleEnabled
+            setGrayscaleEnabled(siteConfiguration.grayscaleEnabled)
             hapticFeedback(siteConfiguration.hapticFeedback)
-            imageCompressFormatWEBP = siteConfiguration.imageCompressFormatWEBP
+            setImageCompressFormatWEBP(siteConfiguration.imageCompressFormatWEBP)
             siteConfiguration.compressionQuality?.let {
-                compressionQuality = it
+                setCompressionQuality(it)
             }
         }
     }
@@ -334,7 +334,7 @@ class VeraFragment : Fragment(), DeviceOrientationEventListener,
             setEGLConfigChooser(8, 8, 8, 8, 16, 0)
             setRenderer(glRenderer)
             renderMode = GLSurfaceView.RENDERMODE_CONTINUOUSLY
-            Dispatchers.getGL().init(this)
+            Dispatchers.GL.init(this)
         }
         sendEvent(Event.SurfaceViewCreated)
     }

@@ -55,7 +55,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.consumeAsFlow
+import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -66,18 +66,18 @@ import timber.log.Timber
 import ywz.registration.RegistrationState
 
 internal class VeraViewModel(
-    private val settingsRepository: SettingsRepository,
-    private val networkHelper: NetworkHelper,
+    internal val settingsRepository: SettingsRepository,
+    internal val networkHelper: NetworkHelper,
     private val frameStore: FrameStore,
     private val barcodeScanner: BarcodeScanner,
-    private val arUseCase: ArUseCase,
-    private val configUseCase: ConfigUseCase,
+    internal val arUseCase: ArUseCase,
+    internal val configUseCase: ConfigUseCase,
     private val registrationUseCase: RegistrationUseCase,
-    private val webUseCase: WebUseCase,
-    private val jsEventHandler: JSEventHandler,
+    internal val webUseCase: WebUseCase,
+    internal val jsEventHandler: JSEventHandler,
     private val savedStateHandle: SavedStateHandle,
     private val cachedSummaryService: CachedSummaryService,
-    private val metricsUseCase: MetricsUseCase,
+    internal val metricsUseCase: MetricsUseCase,
     private val application: Application,
     private val arCoreInstallStore: ARCoreInstallStore,
     private val grpcManager: GrpcManager,
@@ -100,19 +100,19 @@ internal class VeraViewModel(
     val event = Channel<Event>(Channel.UNLIMITED)
     private val jsEvent = Channel<JSIEvent>(Channel.UNLIMITED)
 
-    private var insets: Insets? = null
+    internal var insets: Insets? = null
 
-    private val _state = MutableStateFlow(UiState(isLoading = true))
+    internal val _state = MutableStateFlow(UiState(isLoading = true))
     val state: StateFlow<UiState> = _state
 
-    private val _action = MutableSharedFlow<Action>()
+    internal val _action = MutableSharedFlow<Action>()
     val action: SharedFlow<Action> = _action
 
     // Parameters read from SavedStateHandle
     private val hostAppId: String? = savedStateHandle["hostAppId"]
     private val regUrl: String? = savedStateHandle["registrationURL"]
     private val regPort: String? = savedStateHandle["registrationPort"]
-    private val webUrl: String? = savedStateHandle["veraWebURL"]
+    internal val webUrl: String? = savedStateHandle["veraWebURL"]
 
     override val userName: String? get() = savedStateHandle["userName"]
     override val deepLinkPrefix: String? get() = savedStateHandle["deepLinkPrefix"]
@@ -161,7 +161,7 @@ internal class VeraViewModel(
      * "".
      */
     override val userIdentifier
-        get() = if (fingerprint == YwzStatus.OK.status) configUseCase.deviceId else ""
+        get() = if (fingerprint == YwzStatus.OK.status) configUseCase.getDeviceId() else ""
     /**
      * Reports NONE whenever AR is disabled, whatever the last registration summary was.
      */
@@ -172,15 +172,15 @@ internal class VeraViewModel(
     override val isArEnabled: Boolean get() = arUseCase.isArEnabled
     override val registrationURL
         get() = webUseCase.registrationURL
-    override val deviceId: String? get() = configUseCase.deviceId
+    override val deviceId: String? get() = configUseCase.getDeviceId()
     override val hasAR2 get() = arCoreInstallStore.arUsable.name
-    private var internetTimeoutJob: Job? = null
+    internal var internetTimeoutJob: Job? = null
 
     fun getWebUrl(): String = webUseCase.veraWebURL ?: ""
 
     override var fingerprint: String = YwzStatus.WAITING.status
     override var startWebViewTimeStamp: String = ""
-    private val isSharing = AtomicBoolean(false)
+    internal val isSharing = AtomicBoolean(false)
 
     /**
      * Collectors start in init, before onCreate. Events sent early wait in the unlimited channels
@@ -242,12 +242,12 @@ internal class VeraViewModel(
         _action.emit(Action.OnARUsable)
     }
 
-    fun loadUrl(loadedUrl: String) = viewModelScope.launch {
-        loadUrlWork(loadedUrl, this@VeraViewModel)
+    fun loadUrl(loadedUrl: String?) = viewModelScope.launch {
+        loadUrlWork(loadedUrl)
     }
 
     fun setupConnection(hasInternet: Boolean) = viewModelScope.launch {
-        setupConnectionWork(hasInternet, this@VeraViewModel)
+        setupConnectionWork(hasInternet)
     }
 
     fun scheduleInternetTimeout() {
@@ -256,7 +256,7 @@ internal class VeraViewModel(
         if (internetTimeoutJob == null) {
             internetTimeoutJob = viewModelScope.launch {
                 delay(TIMEOUT_INTERNET_AFTER)
-                _state.update { it.copy(isLoading = false, isErrorLoading = false) }
+                _state.update { it.copy(isLoading = false, hasNetwork = false) }
                 internetTimeoutJob = null
             }
         }
@@ -270,33 +270,33 @@ internal class VeraViewModel(
             }
     }
 
-    suspend fun onLoadWebPageFinish(url: String) {
+    suspend fun onLoadWebPageFinish(url: String?) {
         webUseCase.veraWebURL = url
-        jsEventHandler.event.send(JSEvent.DeviceInfo(hostAppId, configUseCase.sessionId))
+        jsEventHandler.event.send(JSEvent.DeviceInfo(hostAppId, configUseCase.getSessionId()))
     }
 
     private fun collectSettingData() {
         viewModelScope.launch(Dispatchers.Default) {
-            settingsRepository.observeReadQr().collect(SettingCollector(this@VeraViewModel))
+            settingsRepository.observeReadQr().collect(SettingDataCollector(this@VeraViewModel))
         }
     }
 
     fun setBarcodeConfiguration(siteConfiguration: SiteConfiguration): BarcodeScanner {
-        barcodeScanner.setShouldScanQr(siteConfiguration.qrScanningAndroid)
-        barcodeScanner.setShouldGiveFeedbackQr(siteConfiguration.qrFeedback)
+        barcodeScanner.shouldScanQr = siteConfiguration.qrScanningAndroid
+        barcodeScanner.shouldGiveFeedbackQr = siteConfiguration.qrFeedback
         return barcodeScanner
     }
 
     private fun saveSiteConfiguration(
         siteConfiguration: String,
     ) = viewModelScope.launch(Dispatchers.Default) {
-        saveSiteConfigurationWork(siteConfiguration, this@VeraViewModel)
+        saveSiteConfigurationWork(siteConfiguration)
     }
 
     private fun setupConnectionCallback() {
         networkHelper.setOnNetworkDetect { hasNetwork ->
             viewModelScope.launch(Dispatchers.IO) {
-                connectionCallbackWork(this@VeraViewModel, hasNetwork)
+                connectionCallbackWork(hasNetwork)
             }
         }
         networkHelper.setupNetworkCallback()
@@ -308,9 +308,9 @@ internal class VeraViewModel(
 
     private fun setupSupportFrameSyncListener() {
         frameStore.onChangeSupportFrameSyncState { usingSupport ->
-            if (arUseCase.isSurfaceCreated) {
+            if (arUseCase.isSurfaceCreated()) {
                 viewModelScope.launch(Dispatchers.IO) {
-                    supportFrameSyncWork(usingSupport, this@VeraViewModel)
+                    supportFrameSyncWork(usingSupport)
                 }
             }
         }
@@ -326,7 +326,7 @@ internal class VeraViewModel(
             )
         )
         arUseCase.webFrameFinishedRendering {
-            viewModelScope.launch(Dispatchers.IO) { webFrameWork(this@VeraViewModel, frameId) }
+            viewModelScope.launch(Dispatchers.IO) { webFrameWork(frameId) }
         }
     }
 
@@ -341,7 +341,7 @@ internal class VeraViewModel(
         arUseCase.pauseAR()
     }
 
-    fun setBarcodeLicenseKey(key: String) {
+    fun setBarcodeLicenseKey(key: String?) {
         barcodeScanner.clearBarcodeListener()
         barcodeScanner.setLicenseKey(key)
     }
@@ -359,8 +359,8 @@ internal class VeraViewModel(
         // Messages stay queued until the web view reports ready. Once ready, the queue is drained
         // by popping until empty.
         if (!webUseCase.isReadyWebView) return@launch
-        while (VeraFragment.messages.isNotEmpty()) {
-            jsEventHandler.event.send(JSEvent.SendDeeplinkMessage(VeraFragment.messages.pop()))
+        while (VeraFragment.getMessages().isNotEmpty()) {
+            jsEventHandler.event.send(JSEvent.SendDeeplinkMessage(VeraFragment.getMessages().pop()))
         }
     }
 
@@ -387,11 +387,11 @@ internal class VeraViewModel(
     }
 
     private fun subscribeJsEvent() = viewModelScope.launch(Dispatchers.IO) {
-        jsEventHandler.action.collect(JsEventCollector(this@VeraViewModel))
+        jsEventHandler.action.collect(SubscribeJsEventCollector(this@VeraViewModel))
     }
 
     private fun showBarcodeMsg() = viewModelScope.launch {
-        barcodeScanner.showMsg.collect(BarcodeMsgCollector(this@VeraViewModel))
+        barcodeScanner.showMsg.collect(ShowBarcodeMsgCollector(this@VeraViewModel))
     }
 
     private fun setupBandwidth() {
@@ -460,26 +460,26 @@ internal class VeraViewModel(
     }
 
     fun recording(on: Boolean) {
-        IRocketStore.getInstance().recording = on
+        IRocketStore.instance.recording = on
     }
 
     fun setGrayscaleEnabled(enabled: Boolean) {
-        IRocketStore.getInstance().setGrayscale(enabled)
+        IRocketStore.instance.isGrayscale = enabled
     }
 
     fun setCompressionQuality(quality: Int) {
         // Values outside 0..100 are dropped silently and the previous quality stays.
-        if (quality in 0..100) IRocketStore.getInstance().setImageCompressQuality(quality)
+        if (quality in 0..100) IRocketStore.instance.imageCompressQuality = quality
     }
 
     fun setImageCompressFormatWEBP(isWebpFormat: Boolean) {
-        IRocketStore.getInstance().setImageCompressFormatWEBP(isWebpFormat)
+        IRocketStore.instance.isImageCompressFormatWEBP = isWebpFormat
     }
 
     fun onDestroy() {
         // Resets the shared frame id to 0 so the next session's frame-id comparisons start fresh.
         // Koin is stopped last, after every dependency it supplied has been released.
-        FrameStore.setFrameId(0)
+        FrameStore.frameId = 0
         arUseCase.closeSession()
         jsEventHandler.cancelJSJob()
         networkHelper.clearNetworkCallback()
@@ -496,7 +496,7 @@ internal class VeraViewModel(
     }
 
     private fun handleJSIEvents(): Job = viewModelScope.launch {
-        jsEvent.consumeAsFlow().collect(JsIEventCollector(this@VeraViewModel))
+        jsEvent.consumeAsFlow().collect(JSIEventCollector(this@VeraViewModel))
     }
 
     private companion object {

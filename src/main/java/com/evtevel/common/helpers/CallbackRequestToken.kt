@@ -1,5 +1,5 @@
 package com.evtevel.common.helpers
 
 interface CallbackRequestToken {
-    fun userData(userData: UserData)
+    fun userData(userData: UserData?)
 }

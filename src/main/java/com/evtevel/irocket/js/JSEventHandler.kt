@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.consumeAsFlow
+import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.map
@@ -100,7 +100,7 @@ class JSEventHandler(private val context: Context) {
         }
     }
 
-    private fun getDeviceInfo(hostAppId: String, sessionId: String): String {
+    private fun getDeviceInfo(hostAppId: String?, sessionId: String?): String {
         // Stays empty if the package lookup throws or versionName is null. The same value is
         // reported as both veraAppVersion and veraAppBuild.
         var appVersion = ""
@@ -131,7 +131,7 @@ class JSEventHandler(private val context: Context) {
                 "window.evtevel.registrationStreamingStatus = '${RegistrationStreamingStatus.INACTIVE.stringValue}';"
     }
 
-    private fun takePhotoNative(photo: String): String {
+    private fun takePhotoNative(photo: String?): String {
         return "window.evtevel.photoCaptureStatus = 'done'; window.evtevel.photoCaptured = '${photo}';"
     }
 

@@ -16,12 +16,12 @@ class JSWebViewManager(
 ) {
     @JavascriptInterface
     fun getSafeAreaHeight(): Int {
-        return viewModel.getAreaHeight()
+        return viewModel.areaHeight
     }
 
     @JavascriptInterface
     fun getScreenDensity(): Float {
-        return viewModel.getScreenDensity()
+        return viewModel.screenDensity
     }
 
     @JavascriptInterface
@@ -31,17 +31,17 @@ class JSWebViewManager(
 
     @JavascriptInterface
     fun getDeviceName(): String {
-        return viewModel.getDeviceName()
+        return viewModel.deviceName.orEmpty()
     }
 
     @JavascriptInterface
     fun getDeviceId(): String {
-        return viewModel.getDeviceId()
+        return viewModel.deviceId.orEmpty()
     }
 
     @JavascriptInterface
     fun getAccountName(): String {
-        return viewModel.getUserName()
+        return viewModel.userName.orEmpty()
     }
 
     @JavascriptInterface
@@ -51,12 +51,12 @@ class JSWebViewManager(
 
     @JavascriptInterface
     fun getFingerprintStatus() : String {
-        return viewModel.getFingerprint()
+        return viewModel.fingerprint
     }
 
     @JavascriptInterface
     fun getUserIdentifier(): String {
-        return viewModel.getUserIdentifier()
+        return viewModel.userIdentifier
     }
 
     @JavascriptInterface
@@ -76,18 +76,18 @@ class JSWebViewManager(
 
     @JavascriptInterface
     fun getRegistrationQuality(): String {
-        return viewModel.getRegistrationQuality()
+        return viewModel.registrationQuality
     }
 
     @JavascriptInterface
     fun getDeepLinkPrefix(): String {
-        return viewModel.getDeepLinkPrefix()
+        return viewModel.deepLinkPrefix.orEmpty()
     }
 
     // The javascript code will call this function asking the native to get the id of the current site ID
     @JavascriptInterface
     fun getNativeSiteIds(): String {
-        return viewModel.getSiteIDs()
+        return viewModel.siteIDs
     }
 
     // Javascript will notify everytime a frame (image frame or frame ended) finished the rendering
@@ -114,12 +114,12 @@ class JSWebViewManager(
 
     @JavascriptInterface
     fun getToken(): String {
-        return viewModel.getRefreshedToken()
+        return viewModel.getRefreshedToken().orEmpty()
     }
 
     @JavascriptInterface
     fun getUserId(): String {
-        return viewModel.getUserId()
+        return viewModel.userId.orEmpty()
     }
 
     @JavascriptInterface
@@ -206,7 +206,7 @@ class JSWebViewManager(
 
     @JavascriptInterface
     fun getProjectionMatrix() : String {
-        return viewModel.getProjectionMatrix()
+        return viewModel.projectionMatrix
     }
 
     @JavascriptInterface
@@ -246,12 +246,12 @@ class JSWebViewManager(
 
     @JavascriptInterface
     fun canCloseVera(): Boolean {
-        return viewModel.getCanClose()
+        return viewModel.canClose
     }
 
     @JavascriptInterface
     fun shouldHideHeader(): Boolean {
-        return viewModel.getHideHeader()
+        return viewModel.hideHeader
     }
 
     @JavascriptInterface
@@ -265,10 +265,10 @@ class JSWebViewManager(
     }
 
     @JavascriptInterface
-    fun hasAR():Boolean = viewModel.isArEnabled()
+    fun hasAR():Boolean = viewModel.isArEnabled
 
     @JavascriptInterface
-    fun hasAR2(): String = viewModel.getHasAR2()
+    fun hasAR2(): String = viewModel.hasAR2
 
     @JavascriptInterface
     fun installARCore() = viewModel.sendJSIEvent(JSIEvent.InstallARCore)
@@ -291,7 +291,7 @@ class JSWebViewManager(
     fun setCompressionQuality(quality: Int) = viewModel.sendJSIEvent(JSIEvent.SetCompressionQuality(quality))
 
     @JavascriptInterface
-    fun getWebViewInitializationTime() = viewModel.getStartWebViewTimeStamp()
+    fun getWebViewInitializationTime() = viewModel.startWebViewTimeStamp
 
     @JavascriptInterface
     fun setImageCompressFormatWEBP(isWebpFormat: Boolean) = viewModel.sendJSIEvent(JSIEvent.SetImageCompressFormatWEBP(isWebpFormat))
@@ -300,5 +300,5 @@ class JSWebViewManager(
     fun internalRestartWebUrl(webURL: String?, currRegistrationURL: String?, currRegistrationPort: String?) = viewModel.sendJSIEvent(JSIEvent.InternalRestartWebUrl(webURL, currRegistrationURL, currRegistrationPort))
 
     @JavascriptInterface
-    fun internalGetRegistrationUrl(): String = viewModel.getRegistrationURL()
+    fun internalGetRegistrationUrl(): String = viewModel.registrationURL.orEmpty()
 }

@@ -40,7 +40,7 @@ class MetricsUseCaseImpl(
                 jsEventHandler.event.send(
                     AppMetrics(
                         ramInfo,
-                        cpuProvider.getCpuName(),
+                        cpuProvider.cpuName,
                     )
                 )
             }
