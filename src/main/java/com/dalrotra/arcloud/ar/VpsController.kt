@@ -169,24 +169,24 @@ class VpsController(apiKey: String, val sdkSetting: SdkSetting?, val sessionId: 
         for (i in arCaptureImages) {
             arCoordinateList.add(coordinate {
                 position = vec3 {
-                    x = i.cameraPose.position.x
-                    y = i.cameraPose.position.y
-                    z = i.cameraPose.position.z
+                    x = i.cameraPose.position.x.toDouble()
+                    y = i.cameraPose.position.y.toDouble()
+                    z = i.cameraPose.position.z.toDouble()
                 }
 
                 // ARCore returns the rotation quaternion in x, y, z, w order, unlike the w-first
                 // order of the VPS coordinates.
                 rotation = vec4 {
-                    x = i.cameraPose.rotationQuaternion[0]
-                    y = i.cameraPose.rotationQuaternion[1]
-                    z = i.cameraPose.rotationQuaternion[2]
-                    w = i.cameraPose.rotationQuaternion[3]
+                    x = i.cameraPose.rotationQuaternion[0].toDouble()
+                    y = i.cameraPose.rotationQuaternion[1].toDouble()
+                    z = i.cameraPose.rotationQuaternion[2].toDouble()
+                    w = i.cameraPose.rotationQuaternion[3].toDouble()
                 }
 
                 translation = vec3 {
-                    x = i.cameraPose.position.x
-                    y = i.cameraPose.position.y
-                    z = i.cameraPose.position.z
+                    x = i.cameraPose.position.x.toDouble()
+                    y = i.cameraPose.position.y.toDouble()
+                    z = i.cameraPose.position.z.toDouble()
                 }
 
                 timestamp = i.microsecondsTimestamp.toString()

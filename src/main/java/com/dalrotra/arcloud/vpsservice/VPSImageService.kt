@@ -18,10 +18,12 @@ import kotlinx.coroutines.asExecutor
  */
 class VPSImageService(apiKey: String) : Closeable {
     @JvmField val TAG: String = VPSImageService::class.java.simpleName
-    @JvmField val host: String = "vps.arcloud.example"
-    @JvmField val port: Int = 443
+    // -Darcloud.vps.host=localhost -Darcloud.vps.port=N point this at a server on this machine,
+    // which is reached in plain text.
+    @JvmField val host: String = System.getProperty("arcloud.vps.host", "vps.arcloud.example")
+    @JvmField val port: Int = Integer.getInteger("arcloud.vps.port", 443)
     @JvmField val channel: ManagedChannel = ManagedChannelBuilder.forAddress(host, port).apply {
-        useTransportSecurity()
+        if (host == "localhost") usePlaintext() else useTransportSecurity()
     }.executor(Dispatchers.IO.asExecutor()).build()
     @JvmField val stubImage: ImageGrpcKt.ImageCoroutineStub = ImageGrpcKt.ImageCoroutineStub(channel)
     @JvmField val stubImageStream: ImageStreamGrpcKt.ImageStreamCoroutineStub = ImageStreamGrpcKt.ImageStreamCoroutineStub(channel)

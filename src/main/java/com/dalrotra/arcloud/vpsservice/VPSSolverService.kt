@@ -9,10 +9,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.asExecutor
 
 class VPSSolverService(apiKey: String){
-    @JvmField val host: String = "solver.arcloud.example"
-    @JvmField val port: Int = 443
+    // -Darcloud.solver.host=localhost -Darcloud.solver.port=N point this at a server on this machine,
+    // which is reached in plain text.
+    @JvmField val host: String = System.getProperty("arcloud.solver.host", "solver.arcloud.example")
+    @JvmField val port: Int = Integer.getInteger("arcloud.solver.port", 443)
     @JvmField val channel: ManagedChannel = ManagedChannelBuilder.forAddress(host, port).apply {
-        useTransportSecurity()
+        if (host == "localhost") usePlaintext() else useTransportSecurity()
     }.executor(Dispatchers.IO.asExecutor()).build()
     @JvmField val stubPGO: PGOGrpcKt.PGOCoroutineStub = PGOGrpcKt.PGOCoroutineStub(channel)
 

@@ -11,7 +11,7 @@ object AvailableAreaRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: io.grpc.dalrotra.vpsimage.AvailableAreaRequest.Builder
+    private val _builder: io.grpc.dalrotra.vpsimage.AvailableAreaRequest.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

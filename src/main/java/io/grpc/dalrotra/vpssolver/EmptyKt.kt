@@ -1,5 +1,8 @@
 package io.grpc.dalrotra.vpssolver
 
+@kotlin.jvm.JvmName("-initializeempty")
+public inline fun empty(block: io.grpc.dalrotra.vpssolver.EmptyKt.Dsl.() -> kotlin.Unit): io.grpc.dalrotra.vpssolver.Empty =
+  io.grpc.dalrotra.vpssolver.EmptyKt.Dsl._create(io.grpc.dalrotra.vpssolver.Empty.newBuilder()).apply { block() }._build()
 public object EmptyKt {
   /**
    * Empty has no fields, so this Dsl only wraps a builder to create the message and build it.
