@@ -1,17 +1,20 @@
 package com.evtevel.mall
 
-import com.evtevel.irocket.malls.MallScopes
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
 class MallTest {
+    // Unconfined runs each op inside the emit that feeds it, so the results are there right after.
+    private val scope = CoroutineScope(Dispatchers.Unconfined)
     private val out = MutableSharedFlow<String>(replay = 10)
 
     @Test
     fun oppEmitsPossibleResultsWithTheirFlagAndDropsStopResults() {
         val input = MallNode<Int>(null)
-        opp(MallScopes.UNCONFINED, input.trigger, { if (it > 0) PossibleResult(it % 2 == 0, "got $it") else StopResult() }, out)
+        opp(scope, input.trigger, { if (it > 0) PossibleResult(it % 2 == 0, "got $it") else StopResult() }, out)
         listOf(-1, 2, 3, 4).forEach { input.tryEmit(it) }
         assertEquals(listOf("got 2", "got 4"), out.replayCache)
     }
@@ -21,7 +24,7 @@ class MallTest {
         val a = MallNode<Int>(null)
         val b = MallNode<Int>(null)
         val c = MallNode("x")
-        op(MallScopes.UNCONFINED, a.zip, b.zip, c.reads, { x, y, z -> "$x$y$z" }, out)
+        op(scope, a.zip, b.zip, c.reads, { x, y, z -> "$x$y$z" }, out)
         a.tryEmit(1)
         a.tryEmit(2)
         c.tryEmit("y")
