@@ -13,7 +13,7 @@ class DisplayRotationHelper(private val context: Context) : DisplayManager.Displ
     private var viewportWidth: Int = 0
     private var viewportHeight: Int = 0
     private val display: Display by lazy {
-        context.getSystemService(WindowManager::class.java).defaultDisplay
+        context.getSystemService(WindowManager::class.java)!!.defaultDisplay
     }
 
     /**
@@ -32,14 +32,14 @@ class DisplayRotationHelper(private val context: Context) : DisplayManager.Displ
     }
 
     fun onResume() {
-        context.getSystemService(DisplayManager::class.java).registerDisplayListener(
+        context.getSystemService(DisplayManager::class.java)!!.registerDisplayListener(
             this,
             Handler(Looper.getMainLooper())
         )
     }
 
     fun onPause() {
-        context.getSystemService(DisplayManager::class.java).unregisterDisplayListener(this)
+        context.getSystemService(DisplayManager::class.java)!!.unregisterDisplayListener(this)
     }
 
     fun onSurfaceChanged(width: Int, height: Int) {

@@ -10,7 +10,7 @@ object JSUtils {
         if (this != null) {
             val jsAnchorPose = JSPose(
                 translation = translation.toList(),
-                rot = rotationQuaternion.toList()
+                quaternion = rotationQuaternion.toList()
             )
             return Json.encodeToString(jsAnchorPose)
         }
