@@ -23,7 +23,7 @@ import java.util.List;
 public final class EventDbHelper extends SQLiteOpenHelper {
 
     /**
-     * getInstance returns this field unchanged. Nothing in this class assigns it.
+     * getInstance returns this field unchanged. init assigns it.
      */
     public static EventDbHelper eventDbHelperInstance;
     public final SQLiteDatabase writableDb;
@@ -110,6 +110,13 @@ public final class EventDbHelper extends SQLiteOpenHelper {
                 EventEncryptionHelper.eventEncryptionHelperInstance.pendingEventKeys.clear();
             }
         }
+    }
+
+    /**
+     * Opens the store once, creating or upgrading the table.
+     */
+    public static void init(Context context) {
+        if (eventDbHelperInstance == null) eventDbHelperInstance = new EventDbHelper(context);
     }
 
     /**

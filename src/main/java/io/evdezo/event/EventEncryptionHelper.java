@@ -24,6 +24,10 @@ public final class EventEncryptionHelper {
 
     public final ArrayList<String> pendingEventKeys;
 
+    public static void init(Context context) {
+        if (eventEncryptionHelperInstance == null) eventEncryptionHelperInstance = new EventEncryptionHelper(context);
+    }
+
     /**
      * Each construction replaces the static context and cipher.
      */

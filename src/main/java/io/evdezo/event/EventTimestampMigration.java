@@ -22,22 +22,22 @@ public final class EventTimestampMigration extends AbstractEventMigration {
      * SQLite cannot add a primary key with ALTER TABLE.
      */
     public static void migrate(SQLiteDatabase db) {
+        // Each statement is compiled after the one before it has run: compiling checks that the
+        // tables and columns it names exist.
         final SQLiteStatement add_column_ets = db.compileStatement("ALTER TABLE EVENT_DB ADD COLUMN ETS INTEGER;");
+        add_column_ets.execute();
         final SQLiteStatement set_column_ets = db.compileStatement("UPDATE EVENT_DB SET ETS =  TS;");
+        set_column_ets.execute();
 
         final SQLiteStatement create_new_table = db.compileStatement("CREATE TABLE IF NOT EXISTS EVENT_TS_DB (EVN TEXT, TS INTEGER, UID TEXT, KVJ TEXT, ETS INTEGER PRIMARY KEY);");
+        create_new_table.execute();
         // SELECT * depends on EVENT_DB holding EVN, TS, UID, KVJ and ETS in this order after the
         // ALTER. Two rows with the same TS collide on the ETS key and abort the insert.
         final SQLiteStatement copy_data = db.compileStatement("INSERT INTO EVENT_TS_DB SELECT * FROM EVENT_DB;");
-        final SQLiteStatement drop_old_table = db.compileStatement("DROP TABLE EVENT_DB;");
-        final SQLiteStatement rename_new_table_old = db.compileStatement("ALTER TABLE EVENT_TS_DB RENAME TO EVENT_DB;");
-
-        add_column_ets.execute();
-        set_column_ets.execute();
-
-        create_new_table.execute();
         copy_data.execute();
+        final SQLiteStatement drop_old_table = db.compileStatement("DROP TABLE EVENT_DB;");
         drop_old_table.execute();
+        final SQLiteStatement rename_new_table_old = db.compileStatement("ALTER TABLE EVENT_TS_DB RENAME TO EVENT_DB;");
         rename_new_table_old.execute();
     }
 
