@@ -19,7 +19,7 @@ import com.evtevel.irocket.malls.ar.isArActive
 import com.evtevel.irocket.malls.ar.isSurfaceCreated
 import com.evtevel.irocket.malls.config.CameraProjectionMatrix
 import com.evtevel.irocket.malls.config.ConfigStore
-import com.evtevel.irocket.malls.config.cameraCalibration
+import com.evtevel.mall.value
 import com.evtevel.irocket.malls.config.cameraProjectionMatrix
 import com.evtevel.irocket.malls.render.ARImage
 import com.evtevel.irocket.malls.render.ARPlanes
@@ -179,8 +179,8 @@ class ARServiceImpl(
     }
 
     private fun getProjectionMatrix(frame: Frame): CameraProjectionMatrix {
-        val currentCameraProjectionMatrix = configStore.cameraProjectionMatrix
-        val cameraCalibration = configStore.cameraCalibration
+        val currentCameraProjectionMatrix = configStore.cameraProjectionMatrix.value
+        val cameraCalibration = configStore.cameraCalibration.value
         // Correction is needed only when both stretches are set and differ, for example 1.0 and
         // 1.1.
         val cameraProjectionMatrixCorrectionRequired = cameraCalibration?.let {
@@ -216,7 +216,7 @@ class ARServiceImpl(
 
     private fun setSessionState() {
         // Emits true only when AR is active and the surface exists.
-        arStore.isArSessionActive().tryEmit(arStore.isArActive() && arStore.isSurfaceCreated())
+        arStore.isArSessionActive.tryEmit(arStore.isArActive() && arStore.isSurfaceCreated())
     }
 
     override fun close() {

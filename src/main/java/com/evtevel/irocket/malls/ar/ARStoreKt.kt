@@ -7,14 +7,11 @@ import com.evtevel.mall.value
 
 import kotlinx.coroutines.launch
 
-val ARStore.isArActive: Boolean
-    get() = isActive.value
+fun ARStore.isArActive(): Boolean = isActive.value
 
-val ARStore.isArReady: Boolean
-    get() = isReady.value
+fun ARStore.isArReady(): Boolean = isReady.value
 
-val ARStore.isSurfaceCreated: Boolean
-    get() = isSurfaceViewCreated.value
+fun ARStore.isSurfaceCreated(): Boolean = isSurfaceViewCreated.value
 
 val ARStore.arSessionId: String?
     get() = this.arSessionId.value

@@ -7,8 +7,7 @@ import ywz.CameraParams
 /**
  * Returns the string form, not the array. It is null until a matrix is stored.
  */
-val ConfigStore.projectionMatrix: String?
-    get() = this.cameraProjectionMatrix.value?.projectionString
+fun ConfigStore.getProjectionMatrix(): String? = this.cameraProjectionMatrix.value?.projectionString
 
 val ConfigStore.cameraProjectionMatrix: CameraProjectionMatrix?
     get() = this.cameraProjectionMatrix.value

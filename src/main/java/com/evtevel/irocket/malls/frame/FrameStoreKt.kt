@@ -14,11 +14,9 @@ fun FrameStore.getArFrameWithId(): Pair<ARFrame, Int>? = arFrameWithId.value
  * Falls back to 0 until a frame is paired with an id. This is separate from the shared
  * FrameStore.frameId counter.
  */
-val FrameStore.frameId: Int
-    get() = arFrameWithId.value?.second ?: 0
+fun FrameStore.getFrameId(): Int = arFrameWithId.value?.second ?: 0
 
-val FrameStore.jsFrameData: JsFrameData
-    get() = this.jsFrameData.value
+fun FrameStore.getJsFrameData(): JsFrameData? = this.jsFrameData.value
 
 
 /**

@@ -107,8 +107,8 @@ object RenderOps {
             null
         } else {
             ImageData(
-                arImage.imageWidth,
-                arImage.imageHeight,
+                arImage.width,
+                arImage.height,
                 IRocketStore.instance.isGrayscale,
                 IRocketStore.instance.imageCompressQuality,
                 IRocketStore.instance.isImageCompressFormatWEBP
