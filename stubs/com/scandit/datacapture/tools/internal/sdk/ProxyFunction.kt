@@ -1,0 +1,6 @@
+// Stand-in for the Scandit Data Capture SDK (not served by any registry here). Only the members
+// that Vera calls; QR codes are decoded for real with ZXing from the bitmaps a BitmapFrameSource
+// is given.
+package com.scandit.datacapture.tools.internal.sdk
+
+annotation class ProxyFunction(val nativeName: String = "")
