@@ -116,7 +116,7 @@ object SmoothHelper {
                     // target m1.
                     interpolatedPose = Pose.makeInterpolated(
                         previousSuccessfulRegisteredPose,
-                        m1, delta
+                        m1!!, delta
                     )
 
                 } else {
