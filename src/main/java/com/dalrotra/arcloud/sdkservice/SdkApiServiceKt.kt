@@ -7,7 +7,11 @@ import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 
-private var host = "https://console-backend.service.example"
+// -Darcloud.sdk.host=localhost -Darcloud.sdk.port=N point this at a server on this machine, which is
+// reached in plain text.
+private var host = System.getProperty("arcloud.sdk.host", "console-backend.service.example").let {
+    if (it == "localhost") "http://localhost:" + Integer.getInteger("arcloud.sdk.port", 80) else "https://$it"
+}
 /**
  * KotlinJsonAdapterFactory lets Moshi decode Kotlin classes by reflection.
  */
