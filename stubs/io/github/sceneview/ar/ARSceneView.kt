@@ -23,8 +23,8 @@ class ARSceneView @JvmOverloads constructor(context: Context, attrs: AttributeSe
     val modelLoader = ModelLoader(engine, context)
     val childNodes = mutableListOf<Node>()
     var mainLightNode: LightNode? = null
-    var sessionConfiguration: ((Session, Config) -> Unit)? = null
-    var onSessionUpdated: ((Session, Frame) -> Unit)? = null
+    var sessionConfiguration: ((Session, Config) -> Any?)? = null
+    var onSessionUpdated: ((Session, Frame) -> Any?)? = null
     var onSingleTapConfirmed: ((MotionEvent, Node?) -> Unit)? = null
     private var session: Session? = null
     private var frame: Frame? = null

@@ -60,11 +60,11 @@ class CoinCollectionFragment : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = inflater.inflate(R.layout.fragment_coin_collection, container, false)
-        gridLayout = view.findViewById(R.id.gridLayout)
-        totalCoinsLabel = view.findViewById(R.id.totalCoinsLabel)
-        redeemButton = view.findViewById(R.id.redeemButton)
-        openARButton = view.findViewById(R.id.openARButton)
-        activityImage = view.findViewById(R.id.activityImage)
+        gridLayout = view.findViewById(R.id.gridLayout)!!
+        totalCoinsLabel = view.findViewById(R.id.totalCoinsLabel)!!
+        redeemButton = view.findViewById(R.id.redeemButton)!!
+        openARButton = view.findViewById(R.id.openARButton)!!
+        activityImage = view.findViewById(R.id.activityImage)!!
 
         return view
     }
@@ -88,7 +88,7 @@ class CoinCollectionFragment : Fragment() {
             }
 
             //Create function for observe changes
-            activityCollectionViewModel.activityCollection
+            activityCollectionViewModel.data
             activityCollectionViewModel.status.observe(viewLifecycleOwner) { status ->
                 when (status) {
                     ApiStatus.LOADING -> {
@@ -165,7 +165,7 @@ class CoinCollectionFragment : Fragment() {
             openARButton.setOnClickListener {
                 // Remove all children view of coinCollectionFragment
                 val coinFragmentId = R.id.coin_collection
-                val coinFragmentView = view.findViewById<ViewGroup>(coinFragmentId)
+                val coinFragmentView = view.findViewById<ViewGroup>(coinFragmentId)!!
                 // Clears the current views before the AR config fragment takes over the same
                 // container.
                 coinFragmentView.removeAllViews()

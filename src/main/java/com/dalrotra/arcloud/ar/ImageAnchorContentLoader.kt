@@ -8,7 +8,7 @@ import io.github.sceneview.loaders.MaterialLoader
 suspend fun ARCloudPrivateFragment.addImageAnchorContent(content: ARContent) {
     val imageUrl = content.downloadUrl
     // If the bitmap cannot be fetched, nothing is added.
-    val bitmap = imageUrl.getBitmapFromURL(context = requireContext()) ?: return
+    val bitmap = getBitmapFromURL(imageUrl, requireContext()) ?: return
     val materialLoader = MaterialLoader(engine = sceneView.engine, context = requireContext())
 
     // Pixels per scene unit: a 2000x1000 image becomes a 2.0 x 1.0 plane.
@@ -18,7 +18,7 @@ suspend fun ARCloudPrivateFragment.addImageAnchorContent(content: ARContent) {
 
     CustomImageNode(
         materialLoader = materialLoader,
-        imageBitmap = bitmap,
+        bitmap = bitmap,
         size = size
     ).apply {
         name = content.arContentId

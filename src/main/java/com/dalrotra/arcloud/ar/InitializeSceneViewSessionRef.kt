@@ -18,7 +18,7 @@ class InitializeSceneViewSessionRef(fragment: ARCloudPrivateFragment) :
         0,
     ),
 
-    Function2<Session, Config, Unit> {
+    Function2<Session, Config, Any?> {
     override fun invoke(session: Session, config: Config) {
         (receiver as ARCloudPrivateFragment).initializeSceneViewSession(session, config)
     }

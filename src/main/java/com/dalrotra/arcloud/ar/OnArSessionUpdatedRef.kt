@@ -18,7 +18,7 @@ class OnArSessionUpdatedRef(fragment: ARCloudPrivateFragment) :
         0,
     ),
 
-    Function2<Session, Frame, Unit> {
+    Function2<Session, Frame, Any?> {
     override fun invoke(session: Session, frame: Frame) {
         (receiver as ARCloudPrivateFragment).onARSessionUpdated(session, frame)
     }

@@ -26,7 +26,7 @@ suspend fun ARCloudPrivateFragment.addPointCloudImageAnchorContent(
     filteredContents: List<*>,
 ) {
     val imageUrl = content.downloadUrl
-    val bitmap = imageUrl.getBitmapFromURL(context = requireContext()) ?: return
+    val bitmap = getBitmapFromURL(imageUrl, requireContext()) ?: return
     val materialLoader = MaterialLoader(engine = sceneView.engine, context = requireContext())
 
     // Pixels per scene unit: a 1920x1080 image becomes a 1.92 x 1.08 plane.
@@ -36,7 +36,7 @@ suspend fun ARCloudPrivateFragment.addPointCloudImageAnchorContent(
 
     val customImageNode = CustomImageNode(
         materialLoader = materialLoader,
-        imageBitmap = bitmap,
+        bitmap = bitmap,
         size = size
     ).apply {
         name = content.arContentId

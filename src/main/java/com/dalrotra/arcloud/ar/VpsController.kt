@@ -83,8 +83,7 @@ class VpsController(apiKey: String, val sdkSetting: SdkSetting?, val sessionId: 
     }
 
     suspend fun runLocalizeTaskSingle(info: CapturedImageInfo) {
-        // Without a location fix the image is never sent, yet it still counts toward the capture
-        // limit.
+        // Without a location fix the image is never sent, and capturing goes on.
         if(currentLocation == null) return
         currentStreamGrpcChannel += 1
         val position = position {
@@ -126,7 +125,7 @@ class VpsController(apiKey: String, val sdkSetting: SdkSetting?, val sessionId: 
             if(goodLocalizedImages.size == (vpsSolverBatchSize * (currentAttemptForSolver+1)) && vpsSolverResponse == null){
                 runSolver(goodLocalizedImages)
             }
-        } catch (e: RuntimeException) {
+        } catch (e: Exception) {
             Log.e(TAG, e.toString())
         }
     }
@@ -252,11 +251,11 @@ class VpsController(apiKey: String, val sdkSetting: SdkSetting?, val sessionId: 
 
                 val pitch = sensorOrientationAngles[1] * 180 / Math.PI
 
-                // A frame is captured only if all of these hold: fewer images have been captured
+                // A frame is captured only if all of these hold: fewer images have been localized
                 // than this attempt's target, it is every frameDrop-th counted frame (the 30th,
                 // 60th and so on by default), and the pitch lies between -90 and
                 // -filterPitchDegree degrees (-45 by default).
-                if(vpsCaptureImages.size < (vpsSolverBatchSize * (currentAttemptForSolver+1)) && captureFrameCounter % frameDrop == 0 && pitch > -90 && pitch < -filterPitchDegree){
+                if(goodLocalizedImages.size < (vpsSolverBatchSize * (currentAttemptForSolver+1)) && captureFrameCounter % frameDrop == 0 && pitch > -90 && pitch < -filterPitchDegree){
                     val idVps = UUID.randomUUID().toString()
                     val imageHeight = frame.camera.imageIntrinsics.imageDimensions[0]
                     val imageWidth = frame.camera.imageIntrinsics.imageDimensions[1]
