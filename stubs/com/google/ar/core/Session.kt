@@ -37,8 +37,9 @@ object StandInDevice {
         val w = cameraImage.width and 1.inv()
         val h = cameraImage.height and 1.inv()
         val out = ByteArray(w * h * 3 / 2)
+        val pixels = IntArray(w * h).also { cameraImage.getPixels(it, 0, w, 0, 0, w, h) }
         for (y in 0 until h) for (x in 0 until w) {
-            val c = cameraImage.getPixel(x, y)
+            val c = pixels[y * w + x]
             val r = Color.red(c); val g = Color.green(c); val b = Color.blue(c)
             out[y * w + x] = ((66 * r + 129 * g + 25 * b + 128 shr 8) + 16).toByte()
             if (y % 2 == 0 && x % 2 == 0) {

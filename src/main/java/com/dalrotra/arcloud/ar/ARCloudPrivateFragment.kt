@@ -228,7 +228,7 @@ class ARCloudPrivateFragment : Fragment(), SensorEventListener, LocationListener
         val tfMat = Transform(position, rotation, scale)
 
         val filteredContents = arContents.orEmpty().filter {
-            it.pointCloudRefId == pointCloudId && it.anchorType != GrafARAnchorType.image_anchor.name
+            it.pointCloudRefId == pointCloudId && it.anchorType == GrafARAnchorType.world_anchor.name
         }
         filteredContents.forEachIndexed { index, content ->
             when (content.contentType) {

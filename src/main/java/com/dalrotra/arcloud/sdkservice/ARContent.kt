@@ -4,9 +4,9 @@ import com.squareup.moshi.Json
 
 /**
  * One piece of AR content. contentType is a GrafARContentType name and anchorType a
- * GrafARAnchorType name. A world anchor has a GPS location (GeoJSON point, longitude first) and an
- * altitude; a point-cloud anchor names its point cloud, and its position, rotation (Euler degrees)
- * and scale are in that point cloud's coordinates.
+ * GrafARAnchorType name. A world anchor is placed by its GPS location (GeoJSON point, longitude
+ * first) and altitude, or, when it names a point cloud, by its position, rotation (Euler degrees)
+ * and scale in that point cloud's coordinates.
  */
 data class ARContent(
     @Json(name = "arContentId") val arContentId: String,
