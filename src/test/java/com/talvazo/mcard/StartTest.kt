@@ -1,0 +1,93 @@
+package com.talvazo.mcard
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.facebook.FacebookSdk
+import com.facebook.react.ReactApplication
+import com.facebook.react.modules.network.OkHttpClientProvider
+import com.facebook.soloader.SoLoader
+import com.talvazo.mcard.bridge.SFChatServiceModule
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.util.concurrent.PausedExecutorService
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+
+/**
+ * Starts the app from its manifest and one screen the way a host starts it, then writes what the
+ * screen shows to target/screen-NAME.png and target/screen-NAME.txt. The screen's name comes from
+ * -Dscreen (README); "app" (the default) is the launcher activity.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LazyApplication(LazyLoad.ON)
+class StartTest {
+  private lateinit var app: Application
+
+  @Before
+  fun startApp() {
+    // Robolectric gives the app no native library directory, and no native library is loaded here.
+    SoLoader.setInTestMode()
+    // Facebook's background work (settings and events for its servers) stays queued: no network here.
+    FacebookSdk.setExecutor(PausedExecutorService())
+    app = RuntimeEnvironment.getApplication()
+  }
+
+  /** How each screen starts. */
+  private val screens: Map<String, () -> Activity> = mapOf(
+    "app" to { launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!) },
+  )
+
+  private fun launch(intent: Intent): Activity =
+    Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup().get()
+
+  @Test
+  fun screenStarts() {
+    val name = System.getProperty("screen") ?: "app"
+    val activity = screens.getValue(name)()
+    val root = activity.window.decorView
+    val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+    root.draw(Canvas(bitmap))
+    File("target/screen-$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    File("target/screen-$name.txt").writeText(tree(root, ""))
+    if (name != "app") return
+    assertTrue(app is MainApplication && activity is MainActivity && MainActivity.isAppActive)
+    assertTrue((app as ReactApplication).reactHost.nativeModules["SFChatServiceModule"] is SFChatServiceModule)
+    assertEquals(4, OkHttpClientProvider.getOkHttpClient().certificatePinner.pins.count { it.pattern == "*.retail-app.example" })
+  }
+
+  @Test
+  fun inboxClickOpensMainActivityWithItsCode() {
+    app.sendBroadcast(Intent("com.smartech.EVENT_PN_INBOX_CLICK").setPackage(app.packageName)
+      .putExtra("coupon_code", "C1").putExtra("promo_code", "P1"))
+    shadowOf(Looper.getMainLooper()).idle()
+    val started = shadowOf(app).nextStartedActivity
+    assertEquals(MainActivity::class.java.name, started.component!!.className)
+    assertEquals("C1", started.getStringExtra("coupon_code"))
+    assertFalse(started.hasExtra("promo_code"))
+  }
+
+  private fun tree(view: View, indent: String): String {
+    val id = if (view.id > 0) runCatching { " #" + view.resources.getResourceEntryName(view.id) }.getOrDefault("") else ""
+    val text = (view as? TextView)?.text?.let { " \"$it\"" } ?: ""
+    val line = "$indent${view.javaClass.simpleName}$id [${view.left},${view.top} ${view.width}x${view.height}]$text\n"
+    return line + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).joinToString("") { tree(g.getChildAt(it), "$indent  ") } } ?: "")
+  }
+}

@@ -1,0 +1,43 @@
+// Stand-in for the Smartech push SDK's facade (an outside marketing service, not served here):
+// one instance that keeps the notification options and the permission status it is told.
+package com.pritanor.android.smartechpush;
+
+import android.content.Context;
+import com.pritanor.android.smartechpush.notification.SMTNotificationOptions;
+import com.pritanor.android.smartechpush.pnpermission.SMTNotificationPermissionCallback;
+import java.lang.ref.WeakReference;
+
+public class SmartPush {
+  private static SmartPush sInstance;
+
+  private WeakReference<Context> mContext;
+  private SMTNotificationOptions mNotificationOptions;
+  private int mNotificationPermissionStatus;
+
+  private SmartPush(WeakReference<Context> context) {
+    mContext = context;
+  }
+
+  public static synchronized SmartPush getInstance(WeakReference<Context> context) {
+    if (sInstance == null) sInstance = new SmartPush(context);
+    sInstance.mContext = context;
+    return sInstance;
+  }
+
+  public SMTNotificationOptions getNotificationOptions() {
+    return mNotificationOptions;
+  }
+
+  public void setNotificationOptions(SMTNotificationOptions options) {
+    mNotificationOptions = options;
+  }
+
+  public void updateNotificationPermission(int status) {
+    mNotificationPermissionStatus = status;
+  }
+
+  /** No prompt is shown here: the callback gets the status that the app last gave. */
+  public void requestNotificationPermission(SMTNotificationPermissionCallback callback) {
+    callback.notificationPermissionStatus(mNotificationPermissionStatus);
+  }
+}
