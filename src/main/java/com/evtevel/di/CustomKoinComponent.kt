@@ -7,5 +7,5 @@ interface CustomKoinComponent : KoinComponent {
     /**
      * Resolves through VeraIsolatedKoinContext instead of the default global Koin context.
      */
-    override fun getKoin(): Koin = VeraIsolatedKoinContext.get().getKoin()
+    override fun getKoin(): Koin = VeraIsolatedKoinContext.get().koin
 }

@@ -186,8 +186,8 @@ class BarcodeScanner(
                     id = qr,
                     type = Labels.Type.QR,
                     corners = corners,
-                    imageTime = qrTime,
-                    imagePose = pose
+                    timestamp = qrTime,
+                    pose = pose
                 )
                 frameStore.intermediateLabelBox.tryEmit(
                     labelBox

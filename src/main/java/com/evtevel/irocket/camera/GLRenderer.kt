@@ -52,7 +52,7 @@ class GLRenderer(
     private val backgroundArchiver: BackgroundArchiver by lazy {
         BackgroundArchiver(
             context,
-            permissionRequestInterface
+            permissionRequestInterface!!
         )
     }
 
