@@ -7,8 +7,8 @@ interface ARService {
     fun setCameraTextureName(textureId: Int)
     fun updateDisplayRotation()
     /**
-     * Returns the app frame together with the raw ARCore Frame, which may be null.
+     * Returns the app frame together with the raw ARCore Frame, or null when there is no frame.
      */
-    fun getFrame(onDrawLastBackgroundTexture: (() -> Unit)? = null): Pair<ARFrame, Frame?>
+    fun getFrame(onDrawLastBackgroundTexture: (() -> Unit)? = null): Pair<ARFrame, Frame>?
     fun close()
 }

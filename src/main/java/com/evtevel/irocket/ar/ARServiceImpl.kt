@@ -121,8 +121,8 @@ class ARServiceImpl(
                     displayOrientedPose = frame.camera.displayOrientedPose,
                     trackingState = frame.camera.trackingState,
                     trackingFailureReason = frame.camera.trackingFailureReason,
-                    cameraTextureId = frame.cameraTextureName,
-                    imageData = getARImageData(frame),
+                    cameraTextureName = frame.cameraTextureName,
+                    arImage = getARImageData(frame),
                     featurePointCloud = getFeaturePointCloud(frame),
                     projectionMatrix = getProjectionMatrix(frame)
                 ) to frame
