@@ -1,13 +1,11 @@
 // Stand-in for React Native's ReactHost (not served here). No JavaScript runs here: the host keeps
-// the context and the native modules that the app's packages give, by name, once started.
+// the native modules that the app's packages give, by name, once started.
 package com.facebook.react
 
 import android.app.Activity
 import com.facebook.react.bridge.NativeModule
-import com.facebook.react.bridge.ReactApplicationContext
 
 interface ReactHost {
-  val currentReactContext: ReactApplicationContext?
   val nativeModules: Map<String, NativeModule>
 
   fun start()

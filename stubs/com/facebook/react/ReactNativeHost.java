@@ -9,15 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 public abstract class ReactNativeHost {
-  private final Application mApplication;
-
-  protected ReactNativeHost(Application application) {
-    mApplication = application;
-  }
-
-  public Application getApplication() {
-    return mApplication;
-  }
+  protected ReactNativeHost(Application application) {}
 
   /** The packages whose native modules the host creates. */
   protected abstract List<ReactPackage> getPackages();

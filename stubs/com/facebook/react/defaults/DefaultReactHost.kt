@@ -20,7 +20,7 @@ object DefaultReactHost {
   }
 
   private class Host(val context: Context, val reactNativeHost: ReactNativeHost) : ReactHost {
-    override var currentReactContext: ReactApplicationContext? = null
+    private var currentReactContext: ReactApplicationContext? = null
     override var nativeModules: Map<String, NativeModule> = emptyMap()
 
     override fun start() {
