@@ -139,7 +139,7 @@ object UploadFrame {
 
         // compressionQuality is sent in the compressionLevel field.
         if (compressionQuality != null) {
-            frameDataBuilder.compressionLevel = compressionQuality
+            frameDataBuilder.compressionLevel = compressionQuality.toFloat()
         }
 
         intermediateNativeReasons.filterNotNull().let { if (it.isNotEmpty()) frameDataBuilder.addAllIntermediateNativeReasons(it) }

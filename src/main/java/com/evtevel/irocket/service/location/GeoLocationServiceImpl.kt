@@ -99,15 +99,15 @@ class GeoLocationServiceImpl(private val context: Context) : GeoLocationService 
         if (location.hasBearing())
             geoLocation.bearing = location.bearing
         if (location.hasSpeed())
-            geoLocation.speed = location.speed
+            geoLocation.speed = location.speed.toDouble()
         if (location.hasAccuracy())
-            geoLocation.horizontalAccuracy = location.accuracy
+            geoLocation.horizontalAccuracy = location.accuracy.toDouble()
         if (location.hasVerticalAccuracy())
-            geoLocation.verticalAccuracy = location.verticalAccuracyMeters
+            geoLocation.verticalAccuracy = location.verticalAccuracyMeters.toDouble()
         if (location.hasBearingAccuracy())
             geoLocation.bearingAccuracy = location.bearingAccuracyDegrees
         if (location.hasSpeedAccuracy())
-            geoLocation.speedAccuracy = location.speedAccuracyMetersPerSecond
+            geoLocation.speedAccuracy = location.speedAccuracyMetersPerSecond.toDouble()
 
         // A result delivered after cleanUp is dropped, so the location stays null once stopped.
         if (listeningToUpdates)
