@@ -4,6 +4,7 @@ package com.pritanor.android.smartechpush;
 
 import android.content.Context;
 import com.pritanor.android.smartechpush.notification.SMTNotificationOptions;
+import com.pritanor.android.smartechpush.notification.SMTNotificationUtility;
 import com.pritanor.android.smartechpush.pnpermission.SMTNotificationPermissionCallback;
 import java.lang.ref.WeakReference;
 
@@ -22,6 +23,14 @@ public class SmartPush {
     if (sInstance == null) sInstance = new SmartPush(context);
     sInstance.mContext = context;
     return sInstance;
+  }
+
+  /**
+   * A push payload (an SMTNotificationData as JSON) goes to the generator of the type that it names;
+   * false when it is no push.
+   */
+  public boolean handlePushNotification(String payload) {
+    return SMTNotificationUtility.getInstance().handlePushNotification(mContext.get(), payload);
   }
 
   public SMTNotificationOptions getNotificationOptions() {

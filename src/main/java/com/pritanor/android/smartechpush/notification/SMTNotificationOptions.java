@@ -33,6 +33,10 @@ public class SMTNotificationOptions {
     this.largeIcon = largeIcon;
   }
 
+  public String getSmallIcon() {
+    return smallIcon;
+  }
+
   public void setSmallIcon(String smallIcon) {
     this.smallIcon = smallIcon;
   }
