@@ -36,7 +36,8 @@ class SdkApiServer {
         content("poster", "image", "world_anchor", "poster.png", location = listOf(PLACE_LONGITUDE - 0.0001, PLACE_LATITUDE + 0.0001)),
         content("fountain", "model3d", "world_anchor", "fountain.glb", pointCloudRefId = PLACE_ID, position = vector(1, 0, -3)),
         content("sign", "image", "world_anchor", "sign.png", pointCloudRefId = PLACE_ID, position = vector(-1, 1, -2)),
-        content("badge", "image", "image_anchor", "badge.png"),
+        content("badge", "image", "image_anchor", "badge.png", position = vector(0, 0.2, 0)),
+        content("target", "detection_image", "image_anchor", "target.png"),
     )
 
     val pois = mutableListOf(

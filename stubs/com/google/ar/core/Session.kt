@@ -15,6 +15,7 @@ import com.google.ar.core.exceptions.DeadlineExceededException
 import com.google.ar.core.exceptions.SessionPausedException
 import java.nio.ByteBuffer
 import java.nio.FloatBuffer
+import kotlin.math.abs
 import kotlin.math.cos
 import kotlin.math.sin
 
@@ -68,6 +69,22 @@ class Config(@Suppress("UNUSED_PARAMETER") session: Session) {
     var updateMode = UpdateMode.BLOCKING
     var cloudAnchorMode = CloudAnchorMode.DISABLED
     var focusMode = FocusMode.FIXED
+    var augmentedImageDatabase: AugmentedImageDatabase? = null
+}
+
+/** Pictures to look for in the camera image. */
+class AugmentedImageDatabase(@Suppress("UNUSED_PARAMETER") session: Session) {
+    internal val images = mutableListOf<Pair<String, Bitmap>>()
+
+    fun addImage(name: String, image: Bitmap): Int {
+        images += name to image
+        return images.lastIndex
+    }
+}
+
+/** A database picture that the camera sees; the stand-in sees it 1 m straight ahead of the camera. */
+class AugmentedImage internal constructor(val index: Int, val name: String, val centerPose: Pose) {
+    val trackingState = TrackingState.TRACKING
 }
 
 class CameraConfig internal constructor(val facingDirection: FacingDirection, val imageSize: Size, val textureSize: Size) {
@@ -93,7 +110,9 @@ class Session(@Suppress("UNUSED_PARAMETER") context: Context) {
     internal var textureName = 0
     internal var displayRotation = Surface.ROTATION_0
 
-    fun configure(config: Config) {}
+    internal var imageDatabase: AugmentedImageDatabase? = null
+
+    fun configure(config: Config) { imageDatabase = config.augmentedImageDatabase }
 
     fun getSupportedCameraConfigs(filter: CameraConfigFilter): List<CameraConfig> =
         configs.filter { it.facingDirection == filter.facingDirection }
@@ -118,6 +137,19 @@ class Frame internal constructor(private val session: Session, index: Long) {
     val timestamp = index * 33_333_333L
     val cameraTextureName = session.textureName
     val camera = Camera(session, index)
+
+    /** The augmented images in view: those database pictures that look like the camera image (on a 16 x 12 grid). */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> getUpdatedTrackables(type: Class<T>): Collection<T> {
+        if (type != AugmentedImage::class.java) return emptyList()
+        val seen = grid(StandInDevice.cameraImage)
+        return session.imageDatabase?.images.orEmpty().mapIndexedNotNull { index, (name, image) ->
+            val same = grid(image).zip(seen).all { (a, b) -> listOf(16, 8, 0).all { abs((a shr it and 0xFF) - (b shr it and 0xFF)) < 24 } }
+            if (same) AugmentedImage(index, name, camera.pose.compose(Pose.makeTranslation(0f, 0f, -1f))) as T else null
+        }
+    }
+
+    private fun grid(image: Bitmap) = IntArray(16 * 12) { image.getPixel(it % 16 * image.width / 16, it / 16 * image.height / 12) }
 
     fun acquireCameraImage(): android.media.Image {
         if (session.latest !== this) throw DeadlineExceededException()

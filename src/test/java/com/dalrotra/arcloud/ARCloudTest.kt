@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Application
 import android.content.Context
 import android.content.Intent
+import android.graphics.BitmapFactory
 import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.location.Location
@@ -21,6 +22,8 @@ import com.dalrotra.arcloud.ar.ARCloudPrivateFragment
 import com.dalrotra.arcloud.ar.OnActivityListener
 import com.dalrotra.arcloud.sdkservice.ActivityCollection
 import com.dalrotra.arcloud.view.ErrorLandingFragment
+import com.google.ar.core.StandInDevice
+import java.net.URL
 import java.time.Duration
 import localservers.arcloud.SdkApiServer
 import localservers.arcloud.VpsServer
@@ -117,6 +120,8 @@ class ARCloudTest {
         val sensorManager = app.getSystemService(Context.SENSOR_SERVICE) as SensorManager
         val rotation = ShadowSensor.newInstance(Sensor.TYPE_ROTATION_VECTOR)
         shadowOf(sensorManager).addSensor(rotation)
+        // The camera sees the detection image of the image-anchor contents.
+        StandInDevice.cameraImage = URL(sdk.baseUrl + "/files/target.png").openStream().use { BitmapFactory.decodeStream(it) }
         val activity = launch("AccessToken" to SdkApiServer.ACCESS_TOKEN, "AnalyticId" to "ar-player", "PointCloudMode" to true)
         waitUntil { activity.supportFragmentManager.all().any { it is ARCloudPrivateFragment && it.isResumed } }
         val fragment = activity.supportFragmentManager.all().filterIsInstance<ARCloudPrivateFragment>().single()
@@ -137,6 +142,7 @@ class ARCloudTest {
         assertTrue(vps.imageRequests.size >= 3)
         waitUntil { fragment.sceneView.childNodes.any { it.name == "fountain" } }
         assertTrue(fragment.pointCloudAnchorNodes.any { it.name == "fountain" })
+        assertTrue(fragment.sceneView.childNodes.any { it.name == "badge" })
     }
 
     companion object {

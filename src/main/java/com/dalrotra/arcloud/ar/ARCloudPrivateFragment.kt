@@ -3,6 +3,7 @@ package com.dalrotra.arcloud.ar
 import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager
+import android.graphics.Bitmap
 import android.hardware.Sensor
 import android.hardware.SensorEvent
 import android.hardware.SensorEventListener
@@ -25,6 +26,8 @@ import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.lifecycleScope
 import com.dalrotra.android.arcloud.R
 import com.dalrotra.android.arcloud.databinding.FragmentArcloudPrivateBinding
+import com.dalrotra.arcloud.helpers.eulerToQuaternion
+import com.dalrotra.arcloud.helpers.getBitmapFromURL
 import com.dalrotra.arcloud.sdkservice.ARContent
 import com.dalrotra.arcloud.sdkservice.GrafARAnchorType
 import com.dalrotra.arcloud.sdkservice.GrafARContentType
@@ -39,11 +42,14 @@ import com.dalrotra.arcloud.sdkservice.SdkSetting
 import com.dalrotra.arcloud.sdkservice.Vector3
 import com.google.android.filament.LightManager
 import com.google.android.gms.maps.model.LatLng
+import com.google.ar.core.AugmentedImage
+import com.google.ar.core.AugmentedImageDatabase
 import com.google.ar.core.CameraConfig
 import com.google.ar.core.CameraConfigFilter
 import com.google.ar.core.Config
 import com.google.ar.core.Frame
 import com.google.ar.core.Session
+import com.google.ar.core.TrackingState
 import dev.romainguy.kotlin.math.Float3
 import dev.romainguy.kotlin.math.Float4
 import dev.romainguy.kotlin.math.Mat4
@@ -63,8 +69,8 @@ import kotlinx.coroutines.launch
  * The AR screen. In point-cloud mode, camera frames go to VpsController until the VPS services
  * localise the camera; then the contents of the localised point cloud are placed through the
  * solver's transform, and its navigation graph and destinations are loaded. Otherwise the
- * world-anchor contents are placed around the GPS position. Touched contents are reported and
- * logged.
+ * world-anchor contents are placed around the GPS position. Image-anchor contents are placed
+ * where the session sees one of the detection images. Touched contents are reported and logged.
  */
 class ARCloudPrivateFragment : Fragment(), SensorEventListener, LocationListener {
     private val TAG = "ARCloudPrivateFragment"
@@ -93,6 +99,9 @@ class ARCloudPrivateFragment : Fragment(), SensorEventListener, LocationListener
     private var worldAnchorsPlaced = false
     private var isLocalized = false
     private var destination: POI? = null
+    private var arSession: Session? = null
+    private var arConfig: Config? = null
+    private var detectionImages: List<Pair<String, Bitmap>>? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = FragmentArcloudPrivateBinding.inflate(inflater, container, false)
@@ -156,6 +165,30 @@ class ARCloudPrivateFragment : Fragment(), SensorEventListener, LocationListener
                 }
             }
             placeWorldAnchors()
+            detectionImages = contents.filter { it.contentType == GrafARContentType.detection_image.name }.mapNotNull { content ->
+                getBitmapFromURL(content.downloadUrl, requireContext())?.let { content.arContentId to it }
+            }
+            configureImageDetection()
+        }
+    }
+
+    /** Once both the session and the detection images are there, the session looks for those images. */
+    private fun configureImageDetection() {
+        val session = arSession ?: return
+        val config = arConfig ?: return
+        val images = detectionImages?.takeIf { it.isNotEmpty() } ?: return
+        config.augmentedImageDatabase = AugmentedImageDatabase(session).apply { images.forEach { (name, bitmap) -> addImage(name, bitmap) } }
+        session.configure(config)
+    }
+
+    /** Places the image-anchor contents not yet in the scene relative to the detected image. */
+    private fun placeImageAnchors(image: AugmentedImage) {
+        val anchor = image.centerPose
+        imageAnchorNodes.filter { it !in sceneView.childNodes }.forEach { node ->
+            val content = arContents?.find { it.arContentId == node.name } ?: return@forEach
+            node.transform = Transform(anchor.position, Quaternion(anchor.qx(), anchor.qy(), anchor.qz(), anchor.qw()), Float3(1f, 1f, 1f)) *
+                Transform(Float3(content.position.x, content.position.y, content.position.z), eulerToQuaternion(content.rotation), Float3(content.scale.x, content.scale.y, content.scale.z))
+            sceneView.addChildNode(node)
         }
     }
 
@@ -184,12 +217,15 @@ class ARCloudPrivateFragment : Fragment(), SensorEventListener, LocationListener
     }
 
     fun initializeSceneViewSession(session: Session, config: Config) {
+        arSession = session
+        arConfig = config
         config.updateMode = Config.UpdateMode.LATEST_CAMERA_IMAGE
         config.focusMode = Config.FocusMode.AUTO
         if (frontCameraMode) {
             val filter = CameraConfigFilter(session).apply { facingDirection = CameraConfig.FacingDirection.FRONT }
             session.getSupportedCameraConfigs(filter).firstOrNull()?.let { session.cameraConfig = it }
         }
+        configureImageDetection()
     }
 
     fun onARSessionUpdated(session: Session, frame: Frame) {
@@ -206,6 +242,7 @@ class ARCloudPrivateFragment : Fragment(), SensorEventListener, LocationListener
                 hideLoadingIndicator()
             }
         }
+        frame.getUpdatedTrackables(AugmentedImage::class.java).firstOrNull { it.trackingState == TrackingState.TRACKING }?.let { placeImageAnchors(it) }
         destination?.let { showDistanceTo(it, frame.camera.pose.position) }
     }
 
