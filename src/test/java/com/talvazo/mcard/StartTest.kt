@@ -1,5 +1,6 @@
 package com.talvazo.mcard
 
+import android.Manifest
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
@@ -9,12 +10,16 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.dalrotra.arcloud.ar.ARCloudActivity
 import com.facebook.FacebookSdk
 import com.facebook.react.ReactApplication
 import com.facebook.react.modules.network.OkHttpClientProvider
 import com.facebook.soloader.SoLoader
 import com.talvazo.mcard.bridge.SFChatServiceModule
 import java.io.File
+import java.time.Duration
+import localservers.arcloud.SdkApiServer
+import localservers.arcloud.VpsServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -53,6 +58,20 @@ class StartTest {
   /** How each screen starts. */
   private val screens: Map<String, () -> Activity> = mapOf(
     "app" to { launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!) },
+    // ARCloud against its local SDK API and VPS servers (stubs/localservers/arcloud), until its AR screen shows.
+    "arcloud" to {
+      SdkApiServer().start()
+      VpsServer().start()
+      shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION)
+      launch(Intent(app, ARCloudActivity::class.java).putExtra("AccessToken", SdkApiServer.ACCESS_TOKEN)
+        .putExtra("AnalyticId", "local-player").putExtra("PointCloudMode", true)).also { activity ->
+        repeat(300) {
+          if (activity.findViewById<View>(com.dalrotra.android.arcloud.R.id.sceneView) != null) return@also
+          shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(33))
+          Thread.sleep(5)
+        }
+      }
+    },
   )
 
   private fun launch(intent: Intent): Activity =
