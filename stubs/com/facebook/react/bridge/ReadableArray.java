@@ -1,4 +1,9 @@
 // Stand-in for React Native's ReadableArray (not served here): a JavaScript array passed to a module.
 package com.facebook.react.bridge;
 
-public interface ReadableArray {}
+import java.util.ArrayList;
+
+public interface ReadableArray {
+  /** The values, with nested objects and arrays as Java maps and lists. */
+  ArrayList<Object> toArrayList();
+}

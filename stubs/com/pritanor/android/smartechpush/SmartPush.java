@@ -1,5 +1,6 @@
 // Stand-in for the Smartech push SDK's facade (an outside marketing service, not served here):
-// one instance that keeps the notification options and the permission status it is told.
+// one instance that keeps the notification options, the permission status, the push token and the
+// push opt-in it is told.
 package com.pritanor.android.smartechpush;
 
 import android.content.Context;
@@ -14,6 +15,8 @@ public class SmartPush {
   private WeakReference<Context> mContext;
   private SMTNotificationOptions mNotificationOptions;
   private int mNotificationPermissionStatus;
+  private String mDevicePushToken = "";
+  private boolean mOptedPushNotification = true;
 
   private SmartPush(WeakReference<Context> context) {
     mContext = context;
@@ -48,5 +51,22 @@ public class SmartPush {
   /** No prompt is shown here: the callback gets the status that the app last gave. */
   public void requestNotificationPermission(SMTNotificationPermissionCallback callback) {
     callback.notificationPermissionStatus(mNotificationPermissionStatus);
+  }
+
+  /** The device's push token; empty until the app gives one. */
+  public String getDevicePushToken() {
+    return mDevicePushToken;
+  }
+
+  public void setDevicePushToken(String token) {
+    mDevicePushToken = token;
+  }
+
+  public boolean hasOptedPushNotification() {
+    return mOptedPushNotification;
+  }
+
+  public void optPushNotification(boolean optIn) {
+    mOptedPushNotification = optIn;
   }
 }

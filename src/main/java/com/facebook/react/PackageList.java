@@ -1,6 +1,10 @@
 package com.facebook.react;
 
+import com.draberia.DrabeRiaPackage;
+import com.obranor.ObraNorPackage;
+import io.evdezo.react.SmartechNudgesPackage;
 import java.util.ArrayList;
+import java.util.Arrays;
 
 /**
  * The ReactPackages of the React Native modules bundled in the app, as React Native lists them for
@@ -11,6 +15,6 @@ public class PackageList {
   }
 
   public ArrayList<ReactPackage> getPackages() {
-    return new ArrayList<>();
+    return new ArrayList<>(Arrays.asList(new ObraNorPackage(), new DrabeRiaPackage(), new SmartechNudgesPackage()));
   }
 }

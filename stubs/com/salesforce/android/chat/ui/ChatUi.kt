@@ -22,7 +22,8 @@ class ChatUIClient internal constructor(val context: Context, val configuration:
 
   fun addSessionStateListener(listener: SessionStateListener) = apply { sessionStateListeners.add(listener) }
 
-  fun startChatSession(activity: Activity?) {
+  /** The chat UI shows over the activity that it is started from, so one is needed. */
+  fun startChatSession(activity: Activity) {
     sessionActivity = activity
   }
 }
