@@ -15,6 +15,7 @@ import com.google.ar.core.exceptions.DeadlineExceededException
 import com.google.ar.core.exceptions.SessionPausedException
 import java.nio.ByteBuffer
 import java.nio.FloatBuffer
+import kotlin.math.abs
 import kotlin.math.cos
 import kotlin.math.sin
 
@@ -37,8 +38,9 @@ object StandInDevice {
         val w = cameraImage.width and 1.inv()
         val h = cameraImage.height and 1.inv()
         val out = ByteArray(w * h * 3 / 2)
+        val pixels = IntArray(w * h).also { cameraImage.getPixels(it, 0, w, 0, 0, w, h) }
         for (y in 0 until h) for (x in 0 until w) {
-            val c = cameraImage.getPixel(x, y)
+            val c = pixels[y * w + x]
             val r = Color.red(c); val g = Color.green(c); val b = Color.blue(c)
             out[y * w + x] = ((66 * r + 129 * g + 25 * b + 128 shr 8) + 16).toByte()
             if (y % 2 == 0 && x % 2 == 0) {
@@ -67,6 +69,22 @@ class Config(@Suppress("UNUSED_PARAMETER") session: Session) {
     var updateMode = UpdateMode.BLOCKING
     var cloudAnchorMode = CloudAnchorMode.DISABLED
     var focusMode = FocusMode.FIXED
+    var augmentedImageDatabase: AugmentedImageDatabase? = null
+}
+
+/** Pictures to look for in the camera image. */
+class AugmentedImageDatabase(@Suppress("UNUSED_PARAMETER") session: Session) {
+    internal val images = mutableListOf<Pair<String, Bitmap>>()
+
+    fun addImage(name: String, image: Bitmap): Int {
+        images += name to image
+        return images.lastIndex
+    }
+}
+
+/** A database picture that the camera sees; the stand-in sees it 1 m straight ahead of the camera. */
+class AugmentedImage internal constructor(val index: Int, val name: String, val centerPose: Pose) {
+    val trackingState = TrackingState.TRACKING
 }
 
 class CameraConfig internal constructor(val facingDirection: FacingDirection, val imageSize: Size, val textureSize: Size) {
@@ -92,7 +110,9 @@ class Session(@Suppress("UNUSED_PARAMETER") context: Context) {
     internal var textureName = 0
     internal var displayRotation = Surface.ROTATION_0
 
-    fun configure(config: Config) {}
+    internal var imageDatabase: AugmentedImageDatabase? = null
+
+    fun configure(config: Config) { imageDatabase = config.augmentedImageDatabase }
 
     fun getSupportedCameraConfigs(filter: CameraConfigFilter): List<CameraConfig> =
         configs.filter { it.facingDirection == filter.facingDirection }
@@ -117,6 +137,19 @@ class Frame internal constructor(private val session: Session, index: Long) {
     val timestamp = index * 33_333_333L
     val cameraTextureName = session.textureName
     val camera = Camera(session, index)
+
+    /** The augmented images in view: those database pictures that look like the camera image (on a 16 x 12 grid). */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> getUpdatedTrackables(type: Class<T>): Collection<T> {
+        if (type != AugmentedImage::class.java) return emptyList()
+        val seen = grid(StandInDevice.cameraImage)
+        return session.imageDatabase?.images.orEmpty().mapIndexedNotNull { index, (name, image) ->
+            val same = grid(image).zip(seen).all { (a, b) -> listOf(16, 8, 0).all { abs((a shr it and 0xFF) - (b shr it and 0xFF)) < 24 } }
+            if (same) AugmentedImage(index, name, camera.pose.compose(Pose.makeTranslation(0f, 0f, -1f))) as T else null
+        }
+    }
+
+    private fun grid(image: Bitmap) = IntArray(16 * 12) { image.getPixel(it % 16 * image.width / 16, it / 16 * image.height / 12) }
 
     fun acquireCameraImage(): android.media.Image {
         if (session.latest !== this) throw DeadlineExceededException()
