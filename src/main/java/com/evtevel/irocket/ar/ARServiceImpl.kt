@@ -232,3 +232,13 @@ class ARServiceImpl(
         const val AR_IMAGE_HEIGHT = 480
     }
 }
+
+/**
+ * How much the calibrated image is stretched along x and y: each focal length over the smaller
+ * one, e.g. 1.0 and 1.1; null until both focal lengths are known.
+ */
+private val ywz.CameraParams.CamCal.xStretch: Double?
+    get() = if (hasFx() && hasFy()) fx / minOf(fx, fy) else null
+
+private val ywz.CameraParams.CamCal.yStretch: Double?
+    get() = if (hasFx() && hasFy()) fy / minOf(fx, fy) else null
