@@ -11,7 +11,7 @@ sealed class FrameUploadStep {
      */
     val isFinal: Boolean get() = this is Ignore || this is Upload
 
-    val isUpload: Boolean get() = this is Upload
+    fun isUpload(): Boolean = this is Upload
 
     val isCheckTime: Boolean get() = this is CheckTime
 

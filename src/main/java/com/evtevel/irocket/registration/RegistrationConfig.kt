@@ -16,7 +16,13 @@ class RegistrationConfig (
     val minDistSqBetweenFrames = minDistBetweenFrames * minDistBetweenFrames
 
     companion object {
-        var config: RegistrationConfig? = null
+        private var config: RegistrationConfig? = null
+
+        fun getConfig() = config
+
+        fun setConfig(config: RegistrationConfig?) {
+            this.config = config
+        }
         /**
          * Stays false until setAllowLocalSparseFrameComputation(true) is called.
          */
