@@ -2,9 +2,11 @@ package com.evtevel.di
 
 import com.evtevel.irocket.malls.app.AppStore
 import com.evtevel.irocket.malls.ar.ARStore
+import com.evtevel.irocket.malls.config.ConfigMall
 import com.evtevel.irocket.malls.config.ConfigStore
 import com.evtevel.irocket.malls.frame.FrameStore
 import com.evtevel.irocket.malls.frame.upload.UploadingFrameStore
+import com.evtevel.irocket.malls.grpc.GrpcMall
 import com.evtevel.irocket.malls.grpc.GrpcStores
 import com.evtevel.irocket.malls.js.JsMall
 import com.evtevel.irocket.malls.registration.RegistrationStores
@@ -33,6 +35,8 @@ val mallStoreModule = module {
  * them). PerformanceMall is in performanceModule.
  */
 val mallModule = module {
+    singleOf(::ConfigMall)
+    singleOf(::GrpcMall)
     singleOf(::JsMall)
     singleOf(::RenderMall)
 }

@@ -1,6 +1,8 @@
 package com.evtevel.di
 
 import com.evtevel.irocket.js.JSEventHandler
+import com.evtevel.irocket.malls.config.ConfigMall
+import com.evtevel.irocket.malls.config.ConfigStore
 import com.evtevel.irocket.malls.js.JsMall
 import com.evtevel.irocket.malls.performance.PerformanceStore
 import com.evtevel.irocket.malls.registration.RegistrationStores
@@ -47,6 +49,18 @@ class MallGraphTest {
         }
         koin.get<RegistrationStores>().streamingStatus.tryEmit(RegistrationStreamingStatus.STREAMING)
         assertEquals("window.evtevel.registrationStreamingStatus = 'STREAMING';", withTimeout(5000) { script.await() })
+    }
+
+    @Test
+    fun deviceSessionIdsBecomeDeviceInfoOnlyWhenBothAreGiven() = runBlocking {
+        koin.get<ConfigMall>()
+        val configStore = koin.get<ConfigStore>()
+        withTimeout(5000) { configStore.deviceSessionId.subscriptionCount.first { it > 0 } }
+        val deviceInfo = async(start = CoroutineStart.UNDISPATCHED) { configStore.deviceInfo.first() }
+        configStore.deviceSessionId.emit("" to "session-1")
+        configStore.deviceSessionId.emit("device-2" to "session-2")
+        val info = withTimeout(5000) { deviceInfo.await() }
+        assertEquals("device-2" to "session-2", info.deviceId to info.nativeAppSessionId)
     }
 
     @Test
