@@ -4,15 +4,6 @@ import com.evtevel.irocket.js.JSEvent
 import com.evtevel.irocket.malls.MallScopes
 import kotlinx.coroutines.launch
 
-data class FrameTimeline(
-    var newFrameMs: Long? = null,
-    var readyForJSMs: Long? = null,
-    var startEvalJSMs: Long? = null,
-    var endEvalJSMs: Long? = null,
-    var finishedRenderingJSMs: Long? = null,
-    var finishedRenderingGLMs: Long? = null
-)
-
 class PerformanceService(
     private val performanceStore: PerformanceStore
 ) {
