@@ -1,14 +1,18 @@
 package com.evtevel.di
 
 import com.evtevel.irocket.malls.app.AppStore
+import com.evtevel.irocket.malls.ar.ARMall
 import com.evtevel.irocket.malls.ar.ARStore
 import com.evtevel.irocket.malls.config.ConfigMall
 import com.evtevel.irocket.malls.config.ConfigStore
+import com.evtevel.irocket.malls.frame.FrameMall
 import com.evtevel.irocket.malls.frame.FrameStore
+import com.evtevel.irocket.malls.frame.upload.UploadingFrameMall
 import com.evtevel.irocket.malls.frame.upload.UploadingFrameStore
 import com.evtevel.irocket.malls.grpc.GrpcMall
 import com.evtevel.irocket.malls.grpc.GrpcStores
 import com.evtevel.irocket.malls.js.JsMall
+import com.evtevel.irocket.malls.registration.RegistrationMall
 import com.evtevel.irocket.malls.registration.RegistrationStores
 import com.evtevel.irocket.malls.render.RenderMall
 import com.evtevel.irocket.malls.render.RenderStore
@@ -39,4 +43,8 @@ val mallModule = module {
     singleOf(::GrpcMall)
     singleOf(::JsMall)
     singleOf(::RenderMall)
+    singleOf(::ARMall)
+    singleOf(::FrameMall)
+    singleOf(::RegistrationMall)
+    singleOf(::UploadingFrameMall)
 }

@@ -6,11 +6,11 @@ import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 
 object JSUtils {
-    fun Pose?.toJsonPose(): String {
-        if (this != null) {
+    fun toJsonPose(pose: Pose?): String {
+        if (pose != null) {
             val jsAnchorPose = JSPose(
-                translation = translation.toList(),
-                quaternion = rotationQuaternion.toList()
+                translation = pose.translation.toList(),
+                quaternion = pose.rotationQuaternion.toList()
             )
             return Json.encodeToString(jsAnchorPose)
         }

@@ -34,8 +34,8 @@ object UploadFrame {
         registrationHint: RegistrationHint?,
         wifiInfoList: List<RegistrationServiceOuterClass.WifiInfo>,
         geoLocation: RegistrationServiceOuterClass.FullGeoLocation?,
-        trackingStates: List<RegistrationServiceOuterClass.TrackingState>,
-        trackingReasons: List<RegistrationServiceOuterClass.TrackingReason>,
+        trackingStates: List<RegistrationServiceOuterClass.TrackingState?>,
+        trackingReasons: List<RegistrationServiceOuterClass.TrackingReason?>,
         lastSummary: RegistrationState.RegistrationSummary?,
         lastSummaryTimestamp: Long, // ms, epoch
         arSessionID: String?,
@@ -45,7 +45,7 @@ object UploadFrame {
         intermediateLabelBoxesInQueryPB: Labels.LabelBoxesInQueryPB?,
         prevArSessionEndCoreSummary: RegistrationState.RegistrationSummary?,
         arFeaturePointCount: Int?,
-        intermediateNativeReasons: List<RegistrationServiceOuterClass.IntermediateNativeReason>,
+        intermediateNativeReasons: List<RegistrationServiceOuterClass.IntermediateNativeReason?>,
         compressionQuality: Int?
     ): RegistrationServiceOuterClass.FrameData {
         val frameDataBuilder = RegistrationServiceOuterClass.FrameData.newBuilder()

@@ -244,9 +244,9 @@ object RegistrationOps {
             frameDebugInfoMap
                 .remove(pRegistrationSummary?.frameId)
                 ?.copy(
-                    proxyReceiveTimestamp = pRegistrationSummary?.proxyReceiveTimestamp,
-                    proxySummaryTimestamp = pRegistrationSummary?.proxySummaryTimestamp,
-                    proxySendSummaryTimestamp = System.currentTimeMillis()
+                    receivedByServerTimestamp = pRegistrationSummary?.proxyReceiveTimestamp,
+                    sentByServerTimestamp = pRegistrationSummary?.proxySummaryTimestamp,
+                    receivedByClientTimestamp = System.currentTimeMillis()
                 )?.run {
                     // trySend does not suspend; if the channel cannot take the event, it is
                     // dropped.

@@ -269,14 +269,14 @@ object UploadingFrameOps {
                     null,
                     deviceInfo = deviceInfo,
                     registrationHints,
-                    wifiInfoService.wifiInfo,
-                    geoLocationService.lastLocation,
+                    wifiInfoService.getWifiInfo(),
+                    geoLocationService.getLastLocation(),
                     intermediateState,
                     intermediateReason,
                     lastSummaryWithTime.first,
                     lastSummaryWithTime.second,
                     arSessionId,
-                    sensorsService.lastHeadingInfo,
+                    sensorsService.getLastHeadingInfo(),
                     userQuality?.first,
                     userQuality?.second,
                     labelsIntermediates,
@@ -296,7 +296,7 @@ object UploadingFrameOps {
                 return FrameDebugInfo(
                     arFrameWithId.second,
                     System.currentTimeMillis(),
-                    frameDataSize = genImage2.size
+                    sizeInBytes = genImage2.size
                 )
 
             }

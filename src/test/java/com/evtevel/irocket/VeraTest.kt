@@ -1,0 +1,129 @@
+package com.evtevel.irocket
+
+import android.app.Activity
+import android.app.Application
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import android.view.View
+import android.widget.FrameLayout
+import androidx.fragment.app.FragmentActivity
+import com.evtevel.common.helpers.CallbackRequestToken
+import com.evtevel.common.helpers.UserData
+import com.evtevel.irocket.js.JSWebViewManager
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class VeraTest {
+    private val domain = "http://127.0.0.1:8080/vera"
+
+    @After
+    fun clearListeners() {
+        VeraConfiguration.onMessageListener = null
+        VeraConfiguration.requestTokenListener = null
+        VeraConfiguration.closeListener = null
+        VeraConfiguration.onDetachFragmentListener = null
+    }
+
+    @Test
+    fun startedThroughBuilderShowsTheMainWebViewOnReadyAndDeliversTheQueuedDeeplink() {
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        VeraConfiguration.Builder(host).setVeraDomain(domain).setDeeplinkComponent("offers/42").startWithoutLogin()
+        val vera = Robolectric.buildActivity(VeraActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        val fragment = vera.supportFragmentManager.findFragmentByTag("VeraFragment") as VeraFragment
+        connectNetwork()
+
+        val web = fragment.veraView!!
+        waitFor { shadowOf(web).lastLoadedUrl?.startsWith(domain) == true }
+        assertTrue(vera.findViewById<View>(R.id.splash_web_view) != null)
+
+        bridge(fragment).sendNative("arActivityManager", "ready")
+        waitFor { shadowOf(web).lastEvaluatedJavascript?.contains("offers/42") == true }
+        assertEquals(View.VISIBLE, web.visibility)
+        assertNull(vera.findViewById<View>(R.id.splash_web_view))
+        assertTrue(shadowOf(web).lastEvaluatedJavascript!!.startsWith("window.evtevel.sendDeeplink('arActivityManager', {\"deeplinkURL\":\"offers\\/42\"});"))
+    }
+
+    @Test
+    fun embeddedVeraHandsThePageCallsToTheHost() {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val container = FrameLayout(host).apply { id = View.generateViewId() }
+        host.setContentView(container)
+        val messages = mutableListOf<Pair<String, String>>()
+        var closed = 0
+        var detached = 0
+        VeraConfiguration.Builder(host.supportFragmentManager, container).setVeraDomain(domain)
+            .onMessageListener(object : VeraEvents.VeraOnMessageListener {
+                override fun onMessage(sender: String, data: String) { messages += sender to data }
+            })
+            .onRequestRefreshToken(object : VeraEvents.VeraRequestTokenListener {
+                override fun requestRefreshToken(callbackRequestToken: CallbackRequestToken) =
+                    callbackRequestToken.userData(UserData("user-2", "token-2"))
+            })
+            .onCloseListener(object : VeraEvents.VeraCloseListener { override fun closeVera() { closed++ } })
+            .onDetachFragmentListener(object : VeraEvents.VeraDetachListener { override fun onDetachFragment() { detached++ } })
+            .startWithLogin("Ann", "user-1", "")
+        shadowOf(Looper.getMainLooper()).idle()
+        val fragment = host.supportFragmentManager.findFragmentByTag("VeraFragment") as VeraFragment
+        val bridge = bridge(fragment)
+
+        bridge.sendNative("com.host.app", "hello")
+        waitFor { messages.isNotEmpty() }
+        assertEquals(listOf("com.host.app" to "hello"), messages)
+        assertEquals("", bridge.getToken())
+        assertEquals("token-2", bridge.getToken())
+        assertEquals("user-2", bridge.getUserId())
+        assertEquals("Ann", bridge.getAccountName())
+
+        // Without a network, back closes Vera through the host's listener, as the page's close does.
+        host.onBackPressedDispatcher.onBackPressed()
+        waitFor { closed == 1 }
+        bridge.closeVera()
+        waitFor { closed == 2 }
+        host.supportFragmentManager.beginTransaction().remove(fragment).commitNow()
+        assertEquals(1, detached)
+    }
+
+    @Test
+    fun builderRefusesAnEmptyDomain() {
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val error = runCatching { VeraConfiguration.Builder(host).setVeraDomain("").startWithoutLogin() }.exceptionOrNull()
+        assertEquals("Please insert valid Vera Domain", error?.message)
+        assertNull(shadowOf(host).nextStartedActivity)
+    }
+
+    private fun bridge(fragment: VeraFragment) =
+        shadowOf(fragment.veraView!!).getJavascriptInterface("evtevel") as JSWebViewManager
+
+    /** Makes the network that Vera's callback waits for appear, with Wi-Fi. */
+    private fun connectNetwork() {
+        val cm = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, capabilities)
+        shadowOf(cm).networkCallbacks.forEach { it.onAvailable(cm.activeNetwork!!) }
+    }
+
+    /** Vera's work hops between the main thread and background dispatchers: run the main looper until [done]. */
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+}
