@@ -51,7 +51,7 @@ class VeraTest {
         assertTrue(vera.findViewById<View>(R.id.splash_web_view) != null)
 
         bridge(fragment).sendNative("arActivityManager", "ready")
-        waitFor { shadowOf(web).lastEvaluatedJavascript?.contains("offers/42") == true }
+        waitFor { shadowOf(web).lastEvaluatedJavascript?.contains("deeplinkURL") == true }
         assertEquals(View.VISIBLE, web.visibility)
         assertNull(vera.findViewById<View>(R.id.splash_web_view))
         assertTrue(shadowOf(web).lastEvaluatedJavascript!!.startsWith("window.evtevel.sendDeeplink('arActivityManager', {\"deeplinkURL\":\"offers\\/42\"});"))
@@ -93,7 +93,7 @@ class VeraTest {
         waitFor { closed == 1 }
         bridge.closeVera()
         waitFor { closed == 2 }
-        host.supportFragmentManager.beginTransaction().remove(fragment).commitNow()
+        host.supportFragmentManager.popBackStackImmediate()
         assertEquals(1, detached)
     }
 
@@ -111,6 +111,7 @@ class VeraTest {
     /** Makes the network that Vera's callback waits for appear, with Wi-Fi. */
     private fun connectNetwork() {
         val cm = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        waitFor { shadowOf(cm).networkCallbacks.isNotEmpty() }
         val capabilities = ShadowNetworkCapabilities.newInstance()
         shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, capabilities)
