@@ -224,8 +224,8 @@ class JSEventHandler(private val context: Context) {
     private fun sendAppMetrics(ramData: Pair<Long, Long>, cpuName: String): String {
         val metrics = JSONObject()
         metrics.put(CPU_KEY, cpuName)
-        metrics.put(CPU_MEMORY_USED_KEY, ramData.first)
-        metrics.put(CPU_MEMORY_LEFT_KEY, ramData.second)
+        metrics.put(CPU_MEMORY_USED_KEY, ramData.second)
+        metrics.put(CPU_MEMORY_LEFT_KEY, ramData.first)
         return "window.evtevel?.sendEvent?.('appMetrics', $metrics);"
     }
 
