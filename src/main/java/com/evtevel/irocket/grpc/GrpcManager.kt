@@ -18,7 +18,7 @@ class GrpcManager(
 
     private fun setupGrpcListener() {
         grpcStores.initGrpc {
-            grpcService.setup(
+            if (grpcService.setup(
                 onRegistrationSummary = {
                     registrationStores.lastRegistrationSummary.tryEmit(it)
                 },
@@ -32,8 +32,7 @@ class GrpcManager(
                 onConnectionChange = {
                     grpcStores.setHasGrpcConnection(it)
                 }
-            )
-            grpcStores.wasSetupGrpc.tryEmit(true)
+            )) grpcStores.wasSetupGrpc.tryEmit(true)
         }
     }
 }

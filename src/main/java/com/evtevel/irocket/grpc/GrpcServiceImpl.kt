@@ -39,12 +39,12 @@ class GrpcServiceImpl(
         onGrpcError: (th: Throwable) -> Unit,
         onGrpcCompleted: Runnable?,
         onConnectionChange: (hasConnection: Boolean) -> Unit
-    ) {
+    ): Boolean {
         val urlPort = grpcStore.getUrlPort()
         val token = grpcStore.getToken()
         if (urlPort == null || token == null) {
             Timber.e("GRPC: URL, port or token in null")
-            return
+            return false
         }
         channel = createManagedChannel(urlPort.first, urlPort.second)
         initializeChannelStateChangeNotificationRecursive(onConnectionChange)
@@ -66,6 +66,7 @@ class GrpcServiceImpl(
         requestObserver = RegistrationServiceGrpc.newStub(channel)
             .withCallCredentials(credentials)
             .recordFrames(responseObserver) as ClientCallStreamObserver<FrameData>
+        return true
     }
 
     override fun close() {
