@@ -4,12 +4,13 @@ import com.evtevel.irocket.js.JSEventHandler
 import com.evtevel.irocket.malls.config.ConfigMall
 import com.evtevel.irocket.malls.config.ConfigStore
 import com.evtevel.irocket.malls.js.JsMall
-import com.evtevel.irocket.malls.performance.PerformanceStore
+import com.evtevel.irocket.malls.registration.RegistrationMall
 import com.evtevel.irocket.malls.registration.RegistrationStores
 import com.evtevel.irocket.malls.render.ARImage
 import com.evtevel.irocket.malls.render.RenderMall
 import com.evtevel.irocket.malls.render.RenderStore
 import com.evtevel.irocket.registration.RegistrationStreamingStatus
+import com.evtevel.irocket.viewmodel.config.ConfigUseCase
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
@@ -19,36 +20,34 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.dsl.koinApplication
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import ywz.registration.RegistrationState.RegistrationSummary
 
 /**
- * Stores and malls as Koin builds them: a value set in a store reaches the mall's output.
+ * Stores and malls as AppComponent builds them: a value set in a store reaches the mall's output.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class MallGraphTest {
-    private val koin = koinApplication {
-        androidContext(RuntimeEnvironment.getApplication())
-        // performanceModule (ServiceModule.kt) is not built yet: its PerformanceStore stands here.
-        modules(mallStoreModule, mallModule, jsModule, module { single { PerformanceStore() } })
-    }.koin
+    private val koin = VeraIsolatedKoinContext.run {
+        startKoin(RuntimeEnvironment.getApplication())
+        get().koin
+    }
 
     @After
-    fun close() = koin.close()
+    fun close() = VeraIsolatedKoinContext.stop()
 
     @Test
-    fun streamingStatusReachesThePage() = runBlocking {
-        koin.get<JsMall>()
-        val script = async(start = CoroutineStart.UNDISPATCHED) {
-            koin.get<JSEventHandler>().action.first().second
-        }
-        koin.get<RegistrationStores>().streamingStatus.tryEmit(RegistrationStreamingStatus.STREAMING)
-        assertEquals("window.evtevel.registrationStreamingStatus = 'STREAMING';", withTimeout(5000) { script.await() })
+    fun registrationSummaryBecomesTheRegistrationQuality() = runBlocking {
+        koin.get<RegistrationMall>()
+        val registrationStores = koin.get<RegistrationStores>()
+        registrationStores.lastRegistrationSummary.emit(
+            RegistrationSummary.newBuilder().setFrameId(3).setQuality(RegistrationSummary.Quality.QUESTIONABLE).build()
+        )
+        withTimeout(5000) { registrationStores.userQuality.first { it.first == RegistrationSummary.Quality.QUESTIONABLE } }
+        assertEquals("QUESTIONABLE", koin.get<ConfigUseCase>().registrationQuality)
     }
 
     @Test
@@ -64,10 +63,20 @@ class MallGraphTest {
     }
 
     @Test
+    fun streamingStatusReachesThePage() = runBlocking {
+        koin.get<JsMall>()
+        val script = async(start = CoroutineStart.UNDISPATCHED) {
+            koin.get<JSEventHandler>().action.first().second
+        }
+        koin.get<RegistrationStores>().streamingStatus.emit(RegistrationStreamingStatus.STREAMING)
+        assertEquals("window.evtevel.registrationStreamingStatus = 'STREAMING';", withTimeout(5000) { script.await() })
+    }
+
+    @Test
     fun arImageBecomesImageData() = runBlocking {
         koin.get<RenderMall>()
         val renderStore = koin.get<RenderStore>()
-        renderStore.arImage.tryEmit(ARImage(640, 480, 640, 480, 0, 0, 35, emptyList()))
+        renderStore.arImage.emit(ARImage(640, 480, 640, 480, 0, 0, 35, emptyList()))
         val imageData = withTimeout(5000) { renderStore.imageData.first { it != null } }!!
         assertEquals(640 to 480, imageData.width to imageData.height)
     }

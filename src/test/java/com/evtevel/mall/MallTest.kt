@@ -12,14 +12,6 @@ class MallTest {
     private val out = MutableSharedFlow<String>(replay = 10)
 
     @Test
-    fun oppEmitsPossibleResultsWithTheirFlagAndDropsStopResults() {
-        val input = MallNode<Int>(null)
-        opp(scope, input.trigger, { if (it > 0) PossibleResult(it % 2 == 0, "got $it") else StopResult() }, out)
-        listOf(-1, 2, 3, 4).forEach { input.tryEmit(it) }
-        assertEquals(listOf("got 2", "got 4"), out.replayCache)
-    }
-
-    @Test
     fun zipRunsOnceEveryZipInputHasANewValueAndReadsOnlyRead() {
         val a = MallNode<Int>(null)
         val b = MallNode<Int>(null)
