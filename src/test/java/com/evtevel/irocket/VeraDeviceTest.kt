@@ -1,17 +1,16 @@
 package com.evtevel.irocket
 
 import android.app.Application
-import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
-import com.evtevel.common.rendering.BackgroundRenderer
+import com.evtevel.di.VeraIsolatedKoinContext
 import com.evtevel.irocket.ar.ARFrame
 import com.evtevel.irocket.barcode.BarcodeScanner
-import com.evtevel.irocket.barcode.BarcodeScannerStore
 import com.evtevel.irocket.cache.CacheManager
+import com.evtevel.irocket.malls.ar.ARStore
+import com.evtevel.irocket.malls.frame.FrameMall
 import com.evtevel.irocket.malls.frame.FrameStore
-import com.evtevel.mall.value
 import com.google.ar.core.Pose
 import com.google.ar.core.TrackingFailureReason
 import com.google.ar.core.TrackingState
@@ -20,7 +19,12 @@ import com.google.zxing.qrcode.QRCodeWriter
 import com.sun.net.httpserver.HttpServer
 import java.net.InetAddress
 import java.net.InetSocketAddress
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -39,21 +43,31 @@ class VeraDeviceTest {
     private val context: Application = RuntimeEnvironment.getApplication()
 
     @Test
-    fun aFrameHoldingAQrCodeYieldsAQrLabelBox() {
-        val store = BarcodeScannerStore(context.getSharedPreferences("vera", Context.MODE_PRIVATE))
-        val frameStore = FrameStore()
-        val scanner = BarcodeScanner(store, BackgroundRenderer(), frameStore)
-        runBlocking { scanner.setLicenseKey("key").join() }
-        scanner.shouldScanQr = true
-        val pose = Pose.makeTranslation(1f, 2f, 3f)
-        val frame = ARFrame(5L, pose, TrackingState.TRACKING, TrackingFailureReason.NONE, 1, null, null, null)
-
-        scanner.sendImageDataToScandit(frame to 7, System.currentTimeMillis() + 1000, qrBitmap("42"))
-
-        val box = frameStore.intermediateLabelBox.value
-        assertEquals(42, box.id)
-        assertEquals(Labels.Type.QR, box.type)
-        assertEquals(pose, box.pose)
+    fun aFrameHoldingAQrCodeYieldsAQrLabelBox() = runBlocking {
+        val koin = VeraIsolatedKoinContext.run { startKoin(context); get().koin }
+        try {
+            koin.get<FrameMall>()
+            val scanner = koin.get<BarcodeScanner>()
+            scanner.setLicenseKey("key").join()
+            scanner.shouldScanQr = true
+            val frameStore = koin.get<FrameStore>()
+            val pose = Pose.makeTranslation(1f, 2f, 3f)
+            koin.get<ARStore>().surfaceViewBitmap.emit(qrBitmap("42"))
+            // Camera frames keep coming; the scanner takes one once 500 ms have passed since the last.
+            val frames = launch(Dispatchers.Default) {
+                while (true) {
+                    frameStore.arFrame.emit(ARFrame(5L, pose, TrackingState.TRACKING, TrackingFailureReason.NONE, 1, null, null, null))
+                    delay(100)
+                }
+            }
+            val box = withTimeout(5000) { frameStore.intermediateLabelBoxes.first { !it.isNullOrEmpty() } }!!.single()
+            frames.cancel()
+            assertEquals(42 to Labels.Type.QR, box.id to box.type)
+            assertEquals(pose, box.pose)
+            assertEquals(true, withTimeout(5000) { frameStore.hasQrs.first { it } })
+        } finally {
+            VeraIsolatedKoinContext.stop()
+        }
     }
 
     @Test

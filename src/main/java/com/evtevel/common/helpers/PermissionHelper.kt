@@ -7,8 +7,14 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.provider.Settings
+import androidx.activity.ComponentActivity
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.evtevel.common.permission.PermissionRequestInterface
 
 object PermissionHelper {
     const val AUTHORIZED = "AUTHORIZED"
@@ -26,8 +32,22 @@ object PermissionHelper {
         if (ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED)
             AUTHORIZED else DENIED
 
-    fun requestPermission(activity: Activity, permissions: Array<String>, requestCode: Int) =
-        ActivityCompat.requestPermissions(activity, permissions, requestCode)
+    /**
+     * Asks for the permissions; the answer comes back to the screen's PermissionRequestInterface
+     * fragments as an activity result with the same request code: RESULT_OK when all are granted.
+     */
+    fun requestPermission(activity: Activity, permissions: Array<String>, requestCode: Int) {
+        val registry = (activity as? ComponentActivity)?.activityResultRegistry
+            ?: return ActivityCompat.requestPermissions(activity, permissions, requestCode)
+        var launcher: ActivityResultLauncher<Array<String>>? = null
+        launcher = registry.register("permission-$requestCode", ActivityResultContracts.RequestMultiplePermissions()) { grants ->
+            launcher?.unregister()
+            val resultCode = if (grants.isNotEmpty() && grants.values.all { it }) Activity.RESULT_OK else Activity.RESULT_CANCELED
+            (activity as? FragmentActivity)?.supportFragmentManager?.fragments?.filterIsInstance<PermissionRequestInterface>()
+                ?.forEach { (it as Fragment).onActivityResult(requestCode, resultCode, null) }
+        }
+        launcher.launch(permissions)
+    }
 
     /**
      * Opens the app's page in the system settings, where the user can grant what was denied.
