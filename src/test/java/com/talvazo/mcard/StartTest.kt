@@ -10,16 +10,23 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.webkit.WebView
 import com.dalrotra.arcloud.ar.ARCloudActivity
+import com.evtevel.irocket.VeraConfiguration
+import com.evtevel.irocket.js.JSWebViewManager
 import com.facebook.FacebookSdk
 import com.facebook.react.ReactApplication
 import com.facebook.react.modules.network.OkHttpClientProvider
 import com.facebook.soloader.SoLoader
 import com.talvazo.mcard.bridge.SFChatServiceModule
 import java.io.File
+import java.net.URL
 import java.time.Duration
 import localservers.arcloud.SdkApiServer
 import localservers.arcloud.VpsServer
+import localservers.vera.VeraPageServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -34,6 +41,7 @@ import org.robolectric.android.util.concurrent.PausedExecutorService
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * Starts the app from its manifest and one screen the way a host starts it, then writes what the
@@ -72,7 +80,34 @@ class StartTest {
         }
       }
     },
+    // Vera as a host starts it, its domain the page that stubs/localservers/vera serves. Robolectric's
+    // WebView fetches nothing and runs no script: the device's network coming up, the page's fetch
+    // and its script's ready call are played here, until Vera has removed its splash screen.
+    "vera" to {
+      val server = VeraPageServer().start()
+      val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+      VeraConfiguration.Builder(host).setVeraDomain(server.domain).startWithoutLogin()
+      launch(shadowOf(host).nextStartedActivity).also { vera ->
+        val cm = app.getSystemService(ConnectivityManager::class.java)!!
+        val web = vera.findViewById<WebView>(com.evtevel.irocket.R.id.vera_web_view)!!
+        until { shadowOf(cm).networkCallbacks.isNotEmpty() }
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance()
+          .also { shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_WIFI) })
+        shadowOf(cm).networkCallbacks.forEach { it.onAvailable(cm.activeNetwork!!) }
+        until { shadowOf(web).lastLoadedUrl != null }
+        if ("sendNative('arActivityManager', 'ready')" in URL(shadowOf(web).lastLoadedUrl).readText())
+          (shadowOf(web).getJavascriptInterface("evtevel") as JSWebViewManager).sendNative("arActivityManager", "ready")
+        until { vera.findViewById<View>(com.evtevel.irocket.R.id.splash_web_view) == null }
+        server.stop()
+      }
+    },
   )
+
+  private fun until(done: () -> Boolean) = repeat(300) {
+    if (done()) return
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(33))
+    Thread.sleep(5)
+  }
 
   private fun launch(intent: Intent): Activity =
     Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup().get()
