@@ -42,47 +42,47 @@ private fun <R> wire(
     }
 }
 
-fun <A, R> op(scope: CoroutineScope, a: InFlow<A?>, fn: (A) -> R?, emitTo: MutableSharedFlow<R>) =
+fun <A, R> op(scope: CoroutineScope, a: InFlow<A>, fn: (A) -> R?, emitTo: MutableSharedFlow<R>) =
     wire(scope, emitTo, a) { PossibleResult(true, fn(it[0] as A)) }
 
-fun <A, B, R> op(scope: CoroutineScope, a: InFlow<A?>, b: InFlow<B?>, fn: (A, B) -> R?, emitTo: MutableSharedFlow<R>) =
+fun <A, B, R> op(scope: CoroutineScope, a: InFlow<A>, b: InFlow<B>, fn: (A, B) -> R?, emitTo: MutableSharedFlow<R>) =
     wire(scope, emitTo, a, b) { PossibleResult(true, fn(it[0] as A, it[1] as B)) }
 
-fun <A, B, C, R> op(scope: CoroutineScope, a: InFlow<A?>, b: InFlow<B?>, c: InFlow<C?>, fn: (A, B, C) -> R?, emitTo: MutableSharedFlow<R>) =
+fun <A, B, C, R> op(scope: CoroutineScope, a: InFlow<A>, b: InFlow<B>, c: InFlow<C>, fn: (A, B, C) -> R?, emitTo: MutableSharedFlow<R>) =
     wire(scope, emitTo, a, b, c) { PossibleResult(true, fn(it[0] as A, it[1] as B, it[2] as C)) }
 
-fun <A, B, C, D, R> op(scope: CoroutineScope, a: InFlow<A?>, b: InFlow<B?>, c: InFlow<C?>, d: InFlow<D?>, fn: (A, B, C, D) -> R?, emitTo: MutableSharedFlow<R>) =
+fun <A, B, C, D, R> op(scope: CoroutineScope, a: InFlow<A>, b: InFlow<B>, c: InFlow<C>, d: InFlow<D>, fn: (A, B, C, D) -> R?, emitTo: MutableSharedFlow<R>) =
     wire(scope, emitTo, a, b, c, d) { PossibleResult(true, fn(it[0] as A, it[1] as B, it[2] as C, it[3] as D)) }
 
-fun <A, B, C, D, E, R> op(scope: CoroutineScope, a: InFlow<A?>, b: InFlow<B?>, c: InFlow<C?>, d: InFlow<D?>, e: InFlow<E?>, fn: (A, B, C, D, E) -> R?, emitTo: MutableSharedFlow<R>) =
+fun <A, B, C, D, E, R> op(scope: CoroutineScope, a: InFlow<A>, b: InFlow<B>, c: InFlow<C>, d: InFlow<D>, e: InFlow<E>, fn: (A, B, C, D, E) -> R?, emitTo: MutableSharedFlow<R>) =
     wire(scope, emitTo, a, b, c, d, e) { PossibleResult(true, fn(it[0] as A, it[1] as B, it[2] as C, it[3] as D, it[4] as E)) }
 
-fun <A, B, C, D, E, F, R> op(scope: CoroutineScope, a: InFlow<A?>, b: InFlow<B?>, c: InFlow<C?>, d: InFlow<D?>, e: InFlow<E?>, f: InFlow<F?>, fn: (A, B, C, D, E, F) -> R?, emitTo: MutableSharedFlow<R>) =
+fun <A, B, C, D, E, F, R> op(scope: CoroutineScope, a: InFlow<A>, b: InFlow<B>, c: InFlow<C>, d: InFlow<D>, e: InFlow<E>, f: InFlow<F>, fn: (A, B, C, D, E, F) -> R?, emitTo: MutableSharedFlow<R>) =
     wire(scope, emitTo, a, b, c, d, e, f) { PossibleResult(true, fn(it[0] as A, it[1] as B, it[2] as C, it[3] as D, it[4] as E, it[5] as F)) }
 
-fun <A, B, C, D, E, F, G, R> op(scope: CoroutineScope, a: InFlow<A?>, b: InFlow<B?>, c: InFlow<C?>, d: InFlow<D?>, e: InFlow<E?>, f: InFlow<F?>, g: InFlow<G?>, fn: (A, B, C, D, E, F, G) -> R?, emitTo: MutableSharedFlow<R>) =
+fun <A, B, C, D, E, F, G, R> op(scope: CoroutineScope, a: InFlow<A>, b: InFlow<B>, c: InFlow<C>, d: InFlow<D>, e: InFlow<E>, f: InFlow<F>, g: InFlow<G>, fn: (A, B, C, D, E, F, G) -> R?, emitTo: MutableSharedFlow<R>) =
     wire(scope, emitTo, a, b, c, d, e, f, g) { PossibleResult(true, fn(it[0] as A, it[1] as B, it[2] as C, it[3] as D, it[4] as E, it[5] as F, it[6] as G)) }
 
-fun <A, B, C, D, E, F, G, H, R> op(scope: CoroutineScope, a: InFlow<A?>, b: InFlow<B?>, c: InFlow<C?>, d: InFlow<D?>, e: InFlow<E?>, f: InFlow<F?>, g: InFlow<G?>, h: InFlow<H?>, fn: (A, B, C, D, E, F, G, H) -> R?, emitTo: MutableSharedFlow<R>) =
+fun <A, B, C, D, E, F, G, H, R> op(scope: CoroutineScope, a: InFlow<A>, b: InFlow<B>, c: InFlow<C>, d: InFlow<D>, e: InFlow<E>, f: InFlow<F>, g: InFlow<G>, h: InFlow<H>, fn: (A, B, C, D, E, F, G, H) -> R?, emitTo: MutableSharedFlow<R>) =
     wire(scope, emitTo, a, b, c, d, e, f, g, h) { PossibleResult(true, fn(it[0] as A, it[1] as B, it[2] as C, it[3] as D, it[4] as E, it[5] as F, it[6] as G, it[7] as H)) }
 
-fun <A, B, C, D, E, F, G, H, I, R> op(scope: CoroutineScope, a: InFlow<A?>, b: InFlow<B?>, c: InFlow<C?>, d: InFlow<D?>, e: InFlow<E?>, f: InFlow<F?>, g: InFlow<G?>, h: InFlow<H?>, i: InFlow<I?>, fn: (A, B, C, D, E, F, G, H, I) -> R?, emitTo: MutableSharedFlow<R>) =
+fun <A, B, C, D, E, F, G, H, I, R> op(scope: CoroutineScope, a: InFlow<A>, b: InFlow<B>, c: InFlow<C>, d: InFlow<D>, e: InFlow<E>, f: InFlow<F>, g: InFlow<G>, h: InFlow<H>, i: InFlow<I>, fn: (A, B, C, D, E, F, G, H, I) -> R?, emitTo: MutableSharedFlow<R>) =
     wire(scope, emitTo, a, b, c, d, e, f, g, h, i) { PossibleResult(true, fn(it[0] as A, it[1] as B, it[2] as C, it[3] as D, it[4] as E, it[5] as F, it[6] as G, it[7] as H, it[8] as I)) }
 
-fun <A, B, C, D, E, F, G, H, I, J, K, L, M, N, O, P, Q, R> op(scope: CoroutineScope, a: InFlow<A?>, b: InFlow<B?>, c: InFlow<C?>, d: InFlow<D?>, e: InFlow<E?>, f: InFlow<F?>, g: InFlow<G?>, h: InFlow<H?>, i: InFlow<I?>, j: InFlow<J?>, k: InFlow<K?>, l: InFlow<L?>, m: InFlow<M?>, n: InFlow<N?>, o: InFlow<O?>, p: InFlow<P?>, q: InFlow<Q?>, fn: (A, B, C, D, E, F, G, H, I, J, K, L, M, N, O, P, Q) -> R?, emitTo: MutableSharedFlow<R>) =
+fun <A, B, C, D, E, F, G, H, I, J, K, L, M, N, O, P, Q, R> op(scope: CoroutineScope, a: InFlow<A>, b: InFlow<B>, c: InFlow<C>, d: InFlow<D>, e: InFlow<E>, f: InFlow<F>, g: InFlow<G>, h: InFlow<H>, i: InFlow<I>, j: InFlow<J>, k: InFlow<K>, l: InFlow<L>, m: InFlow<M>, n: InFlow<N>, o: InFlow<O>, p: InFlow<P>, q: InFlow<Q>, fn: (A, B, C, D, E, F, G, H, I, J, K, L, M, N, O, P, Q) -> R?, emitTo: MutableSharedFlow<R>) =
     wire(scope, emitTo, a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q) { PossibleResult(true, fn(it[0] as A, it[1] as B, it[2] as C, it[3] as D, it[4] as E, it[5] as F, it[6] as G, it[7] as H, it[8] as I, it[9] as J, it[10] as K, it[11] as L, it[12] as M, it[13] as N, it[14] as O, it[15] as P, it[16] as Q)) }
 
-fun <A, R> opp(scope: CoroutineScope, a: InFlow<A?>, fn: (A) -> PossibleResult<R>, emitTo: MutableSharedFlow<R>) =
+fun <A, R> opp(scope: CoroutineScope, a: InFlow<A>, fn: (A) -> PossibleResult<R>, emitTo: MutableSharedFlow<R>) =
     wire(scope, emitTo, a) { fn(it[0] as A) }
 
-fun <A, B, R> opp(scope: CoroutineScope, a: InFlow<A?>, b: InFlow<B?>, fn: (A, B) -> PossibleResult<R>, emitTo: MutableSharedFlow<R>) =
+fun <A, B, R> opp(scope: CoroutineScope, a: InFlow<A>, b: InFlow<B>, fn: (A, B) -> PossibleResult<R>, emitTo: MutableSharedFlow<R>) =
     wire(scope, emitTo, a, b) { fn(it[0] as A, it[1] as B) }
 
-fun <A, B, C, D, R> opp(scope: CoroutineScope, a: InFlow<A?>, b: InFlow<B?>, c: InFlow<C?>, d: InFlow<D?>, fn: (A, B, C, D) -> PossibleResult<R>, emitTo: MutableSharedFlow<R>) =
+fun <A, B, C, D, R> opp(scope: CoroutineScope, a: InFlow<A>, b: InFlow<B>, c: InFlow<C>, d: InFlow<D>, fn: (A, B, C, D) -> PossibleResult<R>, emitTo: MutableSharedFlow<R>) =
     wire(scope, emitTo, a, b, c, d) { fn(it[0] as A, it[1] as B, it[2] as C, it[3] as D) }
 
-fun <A, B, C, D, E, R> opp(scope: CoroutineScope, a: InFlow<A?>, b: InFlow<B?>, c: InFlow<C?>, d: InFlow<D?>, e: InFlow<E?>, fn: (A, B, C, D, E) -> PossibleResult<R>, emitTo: MutableSharedFlow<R>) =
+fun <A, B, C, D, E, R> opp(scope: CoroutineScope, a: InFlow<A>, b: InFlow<B>, c: InFlow<C>, d: InFlow<D>, e: InFlow<E>, fn: (A, B, C, D, E) -> PossibleResult<R>, emitTo: MutableSharedFlow<R>) =
     wire(scope, emitTo, a, b, c, d, e) { fn(it[0] as A, it[1] as B, it[2] as C, it[3] as D, it[4] as E) }
 
-fun <A, B, C, D, E, F, G, H, R> opp(scope: CoroutineScope, a: InFlow<A?>, b: InFlow<B?>, c: InFlow<C?>, d: InFlow<D?>, e: InFlow<E?>, f: InFlow<F?>, g: InFlow<G?>, h: InFlow<H?>, fn: (A, B, C, D, E, F, G, H) -> PossibleResult<R>, emitTo: MutableSharedFlow<R>) =
+fun <A, B, C, D, E, F, G, H, R> opp(scope: CoroutineScope, a: InFlow<A>, b: InFlow<B>, c: InFlow<C>, d: InFlow<D>, e: InFlow<E>, f: InFlow<F>, g: InFlow<G>, h: InFlow<H>, fn: (A, B, C, D, E, F, G, H) -> PossibleResult<R>, emitTo: MutableSharedFlow<R>) =
     wire(scope, emitTo, a, b, c, d, e, f, g, h) { fn(it[0] as A, it[1] as B, it[2] as C, it[3] as D, it[4] as E, it[5] as F, it[6] as G, it[7] as H) }

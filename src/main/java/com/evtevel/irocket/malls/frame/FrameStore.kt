@@ -29,7 +29,7 @@ class FrameStore {
     val backgroundArchiverIsReady: MutableSharedFlow<Boolean> = MallNode(false)
     val frameAnalyticsData: MutableSharedFlow<AnalyticsStore.FrameAnalyticsData> = MallNode(null)
     val jsFrameData: MutableSharedFlow<JsFrameData> = MallNode(null)
-    val reasonsWithIsUpload: MutableSharedFlow<Pair<RegistrationServiceOuterClass.IntermediateNativeReason, Boolean>> = MallNode(null)
+    val reasonsWithIsUpload: MutableSharedFlow<Pair<RegistrationServiceOuterClass.IntermediateNativeReason, Boolean>?> = MallNode(null)
     val msSinceLastUpload: MutableSharedFlow<Long> = MallNode(null)
     val lastDate: MutableSharedFlow<Long> = MallNode(null)
     val lastQuestionableFrameID: MutableSharedFlow<Int> = MallNode(null)

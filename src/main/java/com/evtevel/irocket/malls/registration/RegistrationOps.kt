@@ -39,7 +39,7 @@ object RegistrationOps {
     /**
      * The summary is ignored; the result is always the latest AR pose.
      */
-    val updatePreviousSuccessfulPose = { lastSuccessfulRegistrationSummary: RegistrationState.RegistrationSummary, lastCoreArPose: Pose ->
+    val updatePreviousSuccessfulPose = { lastSuccessfulRegistrationSummary: RegistrationState.RegistrationSummary, lastCoreArPose: Pose? ->
         lastCoreArPose }
 
     /**
