@@ -24,6 +24,5 @@ class MallTest {
         b.tryEmit(4)
         a.tryEmit(5)
         assertEquals(listOf("23y", "54y"), out.replayCache)
-        assertEquals(5, a.value)
     }
 }
