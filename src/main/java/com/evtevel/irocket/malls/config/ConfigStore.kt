@@ -12,7 +12,7 @@ class ConfigStore  {
     val deviceSessionId = MallNode<Pair<String, String>>(null)
     val deviceInfo = MallNode<DeviceInfo>(null)
     val isPoseSmoothing = MallNode(false)
-    val lastVibrationTime = MallNode<Long>(null)
+    val lastVibrationTime = MallNode(0L)
     val siteConfiguration = MallNode<SiteConfiguration>(null)
 
     companion object {
