@@ -24,6 +24,7 @@ import com.evtevel.irocket.js.JSWebViewManager
 import com.evtevel.irocket.malls.ar.ARStore
 import com.evtevel.irocket.malls.frame.FrameStore
 import com.evtevel.irocket.malls.registration.RegistrationStores
+import com.evtevel.irocket.math.PoseUtils
 import com.evtevel.irocket.utility.getVibrator
 import com.google.ar.core.Pose
 import com.google.ar.core.TrackingFailureReason
@@ -51,6 +52,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
@@ -71,8 +73,14 @@ import ywz.registration.RegistrationState.RegistrationSummary
 class VeraDeviceTest {
     private val context: Application = RuntimeEnvironment.getApplication()
 
+    private var vera: ActivityController<VeraActivity>? = null
+
     @After
-    fun stop() = VeraIsolatedKoinContext.stop()
+    fun stop() {
+        vera?.pause()?.stop()?.destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+        VeraIsolatedKoinContext.stop()
+    }
 
     @Test
     fun aFrameHoldingAQrCodeYieldsAQrLabelBox() = runBlocking {
@@ -222,7 +230,8 @@ class VeraDeviceTest {
         waitFor { IRocketStore.instance.vibration }
         val koin = VeraIsolatedKoinContext.get().koin
         koin.get<ARStore>().isActive.emit(true)
-        koin.get<RegistrationStores>().lastRegistrationSummary.emit(RegistrationSummary.newBuilder().setSuccess(true).build())
+        koin.get<RegistrationStores>().lastRegistrationSummary.emit(RegistrationSummary.newBuilder().setSuccess(true)
+            .setPose(PoseUtils.poseToAffineTransPB(Pose.IDENTITY)).setClientPose(PoseUtils.poseToAffineTransPB(Pose.IDENTITY)).build())
         waitFor { vibrator.milliseconds == 500L }
     }
 
@@ -235,8 +244,8 @@ class VeraDeviceTest {
     private fun startVera(): VeraFragment {
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
         VeraConfiguration.Builder(host).setVeraDomain("http://127.0.0.1:8080/vera").startWithoutLogin()
-        val vera = Robolectric.buildActivity(VeraActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
-        return vera.supportFragmentManager.findFragmentByTag("VeraFragment") as VeraFragment
+        vera = Robolectric.buildActivity(VeraActivity::class.java, shadowOf(host).nextStartedActivity).setup()
+        return vera!!.get().supportFragmentManager.findFragmentByTag("VeraFragment") as VeraFragment
     }
 
     private fun bridge(fragment: VeraFragment) =
