@@ -1,13 +1,13 @@
 // Local replacement for Vera's registration server (which can't be had): ywz.irocket.RegistrationService/
 // record_frames over gRPC on 127.0.0.1. A stream without a bearer token is refused (UNAUTHENTICATED).
-// Each FrameData is answered with a RegistrationSummary computed from that frame: its frame id, its
-// AR pose as the client pose, and as the registered pose the transform from the frame's AR session
-// to the site. There is no site map to match images against, so the transform comes from the hints:
-// a still-pose hint is that transform, a resume-at or region hint places the camera at the hint's
-// position; without a hint the session keeps its last transform, and a new session starts with its
-// AR world as the site's. A frame without an image can't be registered (success false, quality NONE).
-// Vera reaches it through VeraConfiguration.Builder's setRegistrationURL(host) and
-// setRegistrationPort(port).
+// A stream opens with the summary of a client not registered yet (quality NONE), and each FrameData is
+// answered with a RegistrationSummary computed from that frame: its frame id, its AR pose as the client
+// pose, and as the registered pose the transform from the frame's AR session to the site. There is no
+// site map to match images against, so the transform comes from the hints: a still-pose hint is that
+// transform, a resume-at or region hint places the camera at the hint's position; without a hint the
+// session keeps its last transform, and a new session starts with its AR world as the site's. A frame
+// without an image can't be registered (success false, quality NONE). Vera reaches it through
+// VeraConfiguration.Builder's setRegistrationURL(host) and setRegistrationPort(port).
 package localservers.vera
 
 import com.evtevel.irocket.RegistrationServiceGrpc
@@ -48,10 +48,14 @@ class RegistrationServer {
     }
 
     private val service = object : RegistrationServiceGrpc.RegistrationServiceImplBase() {
-        override fun recordFrames(responseObserver: StreamObserver<RegistrationSummary>) = object : StreamObserver<FrameData> {
-            override fun onNext(frame: FrameData) = responseObserver.onNext(summarize(frame))
-            override fun onError(t: Throwable) {}
-            override fun onCompleted() = responseObserver.onCompleted()
+        override fun recordFrames(responseObserver: StreamObserver<RegistrationSummary>): StreamObserver<FrameData> {
+            // A stream opens with the state of a client that is not registered yet; Vera uploads once it has a summary.
+            responseObserver.onNext(RegistrationSummary.newBuilder().setSuccess(false).setQuality(RegistrationSummary.Quality.NONE).build())
+            return object : StreamObserver<FrameData> {
+                override fun onNext(frame: FrameData) = responseObserver.onNext(summarize(frame))
+                override fun onError(t: Throwable) {}
+                override fun onCompleted() = responseObserver.onCompleted()
+            }
         }
     }
 

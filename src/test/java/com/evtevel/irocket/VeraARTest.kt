@@ -1,0 +1,183 @@
+package com.evtevel.irocket
+
+import android.app.Activity
+import android.app.Application
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.opengl.GLSurfaceView
+import android.os.Environment
+import android.os.Looper
+import android.provider.Settings
+import com.dalrotra.arcloud.ShadowYuvImageJpeg
+import com.evtevel.di.VeraIsolatedKoinContext
+import com.evtevel.irocket.camera.GLRenderer
+import com.evtevel.irocket.js.JSWebViewManager
+import com.google.ar.core.StandInDevice
+import java.lang.reflect.Proxy
+import java.util.Base64
+import java.util.Collections
+import javax.imageio.ImageIO
+import javax.microedition.khronos.egl.EGLConfig
+import javax.microedition.khronos.opengles.GL10
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.launch
+import localservers.vera.RegistrationServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+/**
+ * Vera's AR session as its page drives it, against the local registration server. GLSurfaceView
+ * starts no GL thread under Robolectric, so the test is its render loop: it queues the renderer's
+ * surface callbacks once and onDrawFrame at each turn on the surface view's thread (queueEvent).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class, shadows = [ShadowYuvImageJpeg::class])
+class VeraARTest {
+    private val server = RegistrationServer().start()
+    private val scope = CoroutineScope(Dispatchers.IO)
+    /** The scripts that Vera runs in its page, in order. */
+    private val scripts = Collections.synchronizedList(mutableListOf<String>())
+    private lateinit var page: JSWebViewManager
+    private lateinit var drawFrame: () -> Unit
+    private lateinit var vera: ActivityController<VeraActivity>
+
+    @After
+    fun stop() {
+        vera.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+        scope.cancel()
+        server.stop()
+    }
+
+    /** Vera started by a host with the local server's address, its page loaded and its AR surface up. */
+    private fun startVera() {
+        val app = RuntimeEnvironment.getApplication()
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "device-1")
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        VeraConfiguration.Builder(host).setVeraDomain("http://127.0.0.1:8080/vera")
+            .setRegistrationURL(server.host).setRegistrationPort(server.port).startWithLogin("Ann", "user-1", "token")
+        vera = Robolectric.buildActivity(VeraActivity::class.java, shadowOf(host).nextStartedActivity).setup()
+        val fragment = vera.get().supportFragmentManager.findFragmentByTag("VeraFragment") as VeraFragment
+        scope.launch { fragment.viewModel.action.filterIsInstance<Action.EvaluateJavascript>().collect { scripts += it.data.second } }
+        val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        waitFor { shadowOf(cm).networkCallbacks.isNotEmpty() }
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
+            shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        })
+        shadowOf(cm).networkCallbacks.forEach { it.onAvailable(cm.activeNetwork!!) }
+        waitFor { shadowOf(fragment.veraView!!).lastLoadedUrl?.startsWith("http://127.0.0.1:8080/vera") == true }
+        page = shadowOf(fragment.veraView!!).getJavascriptInterface("evtevel") as JSWebViewManager
+
+        val surface = vera.get().findViewById<GLSurfaceView>(R.id.surface_view)!!
+        val renderer = VeraIsolatedKoinContext.get().koin.get<GLRenderer>()
+        val gl = Proxy.newProxyInstance(GL10::class.java.classLoader, arrayOf(GL10::class.java)) { _, _, _ -> null } as GL10
+        surface.queueEvent {
+            renderer.onSurfaceCreated(gl, object : EGLConfig() {})
+            renderer.onSurfaceChanged(gl, 1080, 1920)
+        }
+        drawFrame = { surface.queueEvent { renderer.onDrawFrame(gl) } }
+    }
+
+    /** Draws frames until [found] gives a value. */
+    private fun <T> drawUntil(found: () -> T?): T {
+        var value: T? = null
+        waitFor { drawFrame(); value = found(); value != null }
+        return value!!
+    }
+
+    /** The registered camera pose that the page got last, [frame id][translation][rotation][]. */
+    private fun registeredTranslation() = scripts.lastOrNull { "cameraImageForJavascriptOnly = '[" in it }
+        ?.substringAfter("cameraImageForJavascriptOnly = '[")?.split("][")?.get(1)?.split(", ")?.map { it.toFloat() }
+
+    @Test
+    fun startedSessionStreamsFramesAndThePageGetsItsRegisteredPose() {
+        startVera()
+        page.registrationToken("page-token")
+        page.startARSession()
+
+        val registered = drawUntil { registeredTranslation() }
+        assertTrue("window.evtevel.registrationStreamingStatus = 'STREAMING';" in scripts)
+        assertTrue(server.frames.isNotEmpty() && server.frames.all { it.registrationToken == "page-token" && !it.image.isEmpty })
+        // No hint: the site is the session's AR world, so the registered camera walks the device's path (along -z).
+        assertEquals(0f, registered[0], 1e-4f)
+        assertEquals(0f, registered[1], 1e-4f)
+        assertTrue(registered[2] < 0)
+    }
+
+    @Test
+    fun resumedWithAHintTheCameraIsRegisteredAtTheHint() {
+        startVera()
+        page.registrationToken("page-token")
+        page.startARSession()
+        drawUntil { registeredTranslation() }
+        page.resumeARSession("""{"hintPosition": {"x": 5, "y": 1.5, "z": 2}}""")
+
+        val registered = drawUntil { registeredTranslation()?.takeIf { it[0] > 1 } }
+        assertTrue(server.frames.any { it.hasPoseHint() })
+        assertEquals(5f, registered[0], 1e-3f)
+        assertEquals(1.5f, registered[1], 1e-3f)
+        // The camera has walked on since the hinted frame.
+        assertEquals(2f, registered[2], 0.5f)
+    }
+
+    @Test
+    fun pausedSessionStopsTheUpload() {
+        startVera()
+        page.registrationToken("page-token")
+        page.startARSession()
+        drawUntil { server.frames.size.takeIf { it >= 2 } }
+        page.pauseARSession()
+        drawUntil { scripts.lastOrNull { "registrationStreamingStatus = 'INACTIVE'" in it } }
+
+        val uploaded = server.frames.size
+        val end = System.currentTimeMillis() + 2500
+        drawUntil { System.currentTimeMillis().takeIf { it > end } }
+        assertEquals(uploaded, server.frames.size)
+    }
+
+    @Test
+    fun photoTakenWhileRecordingReachesThePageAndTheRecording() {
+        StandInDevice.cameraImage = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(200, 40, 40)) }
+        startVera()
+        page.registrationToken("page-token")
+        page.recording(true)
+        page.startARSession()
+        val recording = drawUntil {
+            Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS).listFiles()?.firstOrNull { it.length() > 0 }
+        }
+        page.takePhotoImmediateNative()
+
+        val photo = drawUntil { scripts.lastOrNull { "photoCaptured = '" in it } }.substringAfter("photoCaptured = '").substringBefore("'")
+        val picture = ImageIO.read(Base64.getDecoder().decode(photo).inputStream())
+        assertEquals(640 to 480, picture.width to picture.height)
+        val (r, g, b) = picture.getRGB(320, 240).let { Triple(it shr 16 and 0xFF, it shr 8 and 0xFF, it and 0xFF) }
+        assertTrue("$r $g $b", r > 150 && g < 90 && b < 90)
+        assertTrue(recording.readText().contains("data:image/jpeg;base64,"))
+    }
+
+    /** Vera's work hops between the main thread and background dispatchers: run the main looper until [done]. */
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(30)
+        }
+    }
+}
