@@ -137,6 +137,20 @@ class VeraARTest {
     }
 
     @Test
+    fun regionHintPlacesTheCameraInTheRegion() {
+        startVera()
+        page.registrationToken("page-token")
+        page.startARSession()
+        drawUntil { registeredTranslation() }
+        page.hintRegion("""{"hintPosition": {"x": -3, "y": 0, "z": 7}, "detectedRegionId": "lobby", "reportedRegionId": "lobby"}""")
+
+        val registered = drawUntil { registeredTranslation()?.takeIf { it[0] < -1 } }
+        assertTrue(server.frames.any { it.regionHint.regionIdByUser == "lobby" })
+        assertEquals(-3f, registered[0], 1e-3f)
+        assertEquals(7f, registered[2], 0.5f)
+    }
+
+    @Test
     fun pausedSessionStopsTheUpload() {
         startVera()
         page.registrationToken("page-token")

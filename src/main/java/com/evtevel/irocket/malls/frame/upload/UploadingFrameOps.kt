@@ -38,9 +38,10 @@ import ywz.registration.RegistrationState
 object UploadingFrameOps {
 
     /**
-     * Read once, on first use of this object; a null config falls back to the defaults.
+     * Read at each use, so the rate that the page sets holds from the next frame; a null config
+     * falls back to the defaults.
      */
-    val config =
+    val config get() =
         RegistrationConfig.getConfig() ?: RegistrationConfig.defaultRegistrationConfig()
 
     fun checkUploadFrame(
