@@ -1,5 +1,6 @@
-// Stand-in for ARCore's com.google.ar.core.ArCoreApk (not served by any registry): the stand-in
-// device has ARCore installed, so it is available and an install request finds it installed.
+// Stand-in for ARCore's com.google.ar.core.ArCoreApk (not served by any registry): ARCore is available
+// while the stand-in device has it installed (StandInDevice.arCoreInstalled); an install request
+// installs it there, as the store would, and reports the request.
 package com.google.ar.core
 
 import android.app.Activity
@@ -12,9 +13,12 @@ class ArCoreApk private constructor() {
 
     enum class InstallStatus { INSTALLED, INSTALL_REQUESTED }
 
-    fun checkAvailability(context: Context) = Availability.SUPPORTED_INSTALLED
+    fun checkAvailability(context: Context) =
+        if (StandInDevice.arCoreInstalled) Availability.SUPPORTED_INSTALLED else Availability.SUPPORTED_NOT_INSTALLED
 
-    fun requestInstall(activity: Activity, userRequestedInstall: Boolean) = InstallStatus.INSTALLED
+    fun requestInstall(activity: Activity, userRequestedInstall: Boolean) =
+        if (StandInDevice.arCoreInstalled) InstallStatus.INSTALLED
+        else InstallStatus.INSTALL_REQUESTED.also { StandInDevice.arCoreInstalled = true }
 
     companion object {
         private val instance = ArCoreApk()

@@ -21,6 +21,9 @@ import kotlin.math.sin
 
 /** Not part of ARCore: the device that the stand-in runs on (its camera image and its path). */
 object StandInDevice {
+    /** Whether ARCore is installed on the device. */
+    @JvmStatic var arCoreInstalled = true
+
     /** What the camera sees; a plain pattern until a caller sets another picture. */
     @JvmStatic var cameraImage: Bitmap = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888).apply {
         for (y in 0 until 480) for (x in 0 until 640)

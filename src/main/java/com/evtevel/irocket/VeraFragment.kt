@@ -305,7 +305,7 @@ class VeraFragment : Fragment(), DeviceOrientationEventListener,
         if (arCoreStore.arUsable == FeatureUsable.NEEDS_INSTALL) {
             val installStatus = arCoreStore.install(
                 requireActivity()
-            ) { this@VeraFragment.onARUsable() }
+            ) { sendEvent(Event.StartUseAR) }
             Timber.i("installARCore resulted in : ${installStatus.name}")
         } else {
             Timber.w("installARCore was not installable: ${arCoreStore.arUsable.name}")

@@ -59,6 +59,7 @@ class VeraARTest {
 
     @After
     fun stop() {
+        StandInDevice.arCoreInstalled = true
         vera.pause().stop().destroy()
         shadowOf(Looper.getMainLooper()).idle()
         scope.cancel()
@@ -87,11 +88,15 @@ class VeraARTest {
         val surface = vera.get().findViewById<GLSurfaceView>(R.id.surface_view)!!
         val renderer = VeraIsolatedKoinContext.get().koin.get<GLRenderer>()
         val gl = Proxy.newProxyInstance(GL10::class.java.classLoader, arrayOf(GL10::class.java)) { _, _, _ -> null } as GL10
-        surface.queueEvent {
-            renderer.onSurfaceCreated(gl, object : EGLConfig() {})
-            renderer.onSurfaceChanged(gl, 1080, 1920)
+        var surfaceCreated = false
+        drawFrame = {
+            if (!surfaceCreated) surface.queueEvent {
+                renderer.onSurfaceCreated(gl, object : EGLConfig() {})
+                renderer.onSurfaceChanged(gl, 1080, 1920)
+            }
+            surfaceCreated = true
+            surface.queueEvent { renderer.onDrawFrame(gl) }
         }
-        drawFrame = { surface.queueEvent { renderer.onDrawFrame(gl) } }
     }
 
     /** Draws frames until [found] gives a value. */
@@ -183,6 +188,16 @@ class VeraARTest {
         val (r, g, b) = picture.getRGB(320, 240).let { Triple(it shr 16 and 0xFF, it shr 8 and 0xFF, it and 0xFF) }
         assertTrue("$r $g $b", r > 150 && g < 90 && b < 90)
         assertTrue(recording.readText().contains("data:image/jpeg;base64,"))
+    }
+
+    @Test
+    fun arCoreInstalledFromThePageTurnsARon() {
+        StandInDevice.arCoreInstalled = false
+        startVera()
+        assertEquals(false to "NEEDS_INSTALL", page.hasAR() to page.hasAR2())
+        page.installARCore()
+        waitFor { page.hasAR() }
+        assertEquals("USABLE", page.hasAR2())
     }
 
     /** Vera's work hops between the main thread and background dispatchers: run the main looper until [done]. */

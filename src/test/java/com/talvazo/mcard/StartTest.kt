@@ -26,6 +26,7 @@ import java.net.URL
 import java.time.Duration
 import localservers.arcloud.SdkApiServer
 import localservers.arcloud.VpsServer
+import localservers.vera.RegistrationServer
 import localservers.vera.VeraPageServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -85,8 +86,10 @@ class StartTest {
     // and its script's ready call are played here, until Vera has removed its splash screen.
     "vera" to {
       val server = VeraPageServer().start()
+      val registration = RegistrationServer().start()
       val host = Robolectric.buildActivity(Activity::class.java).setup().get()
-      VeraConfiguration.Builder(host).setVeraDomain(server.domain).startWithoutLogin()
+      VeraConfiguration.Builder(host).setVeraDomain(server.domain)
+        .setRegistrationURL(registration.host).setRegistrationPort(registration.port).startWithoutLogin()
       launch(shadowOf(host).nextStartedActivity).also { vera ->
         val cm = app.getSystemService(ConnectivityManager::class.java)!!
         val web = vera.findViewById<WebView>(com.evtevel.irocket.R.id.vera_web_view)!!
@@ -99,6 +102,7 @@ class StartTest {
           (shadowOf(web).getJavascriptInterface("evtevel") as JSWebViewManager).sendNative("arActivityManager", "ready")
         until { vera.findViewById<View>(com.evtevel.irocket.R.id.splash_web_view) == null }
         server.stop()
+        registration.stop()
       }
     },
   )
