@@ -1,12 +1,17 @@
 package com.evtevel.irocket
 
+import android.Manifest
 import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Color
+import android.hardware.Sensor
+import android.hardware.SensorManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.net.wifi.ScanResult
+import android.net.wifi.WifiManager
 import android.opengl.GLSurfaceView
 import android.os.Environment
 import android.os.Looper
@@ -39,7 +44,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowSensor
 
 /**
  * Vera's AR session as its page drives it, against the local registration server. GLSurfaceView
@@ -198,6 +205,29 @@ class VeraARTest {
         page.installARCore()
         waitFor { page.hasAR() }
         assertEquals("USABLE", page.hasAR2())
+    }
+
+    @Test
+    fun streamedFramesCarryTheWifiAroundAndTheHeading() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(app.getSystemService(WifiManager::class.java)).setScanResults(listOf(ScanResult().apply {
+            SSID = "lobby"; BSSID = "aa:bb:cc:dd:ee:ff"; level = -40
+        }))
+        val sensors = app.getSystemService(SensorManager::class.java)
+        val readings = mapOf(Sensor.TYPE_ACCELEROMETER to floatArrayOf(0f, 0f, 9.81f), Sensor.TYPE_MAGNETIC_FIELD to floatArrayOf(0f, 30f, -40f))
+            .map { (type, values) -> SensorEventBuilder.newBuilder().setSensor(ShadowSensor.newInstance(type).also { shadowOf(sensors).addSensor(it) })
+                .setValues(values).setTimestamp(1).build() }
+        startVera()
+        page.registrationToken("page-token")
+        page.startARSession()
+
+        val frame = drawUntil {
+            readings.forEach { shadowOf(sensors).sendSensorEventToListeners(it) }
+            server.frames.lastOrNull()?.takeIf { it.wifiInfoCount > 0 && it.hasHeadingInfo() }
+        }
+        assertEquals("lobby" to -40, frame.getWifiInfo(0).ssid to frame.getWifiInfo(0).rssi)
+        assertEquals(9, frame.headingInfo.rotationMatrixYUpZNorthAndroidCount)
     }
 
     /** Vera's work hops between the main thread and background dispatchers: run the main looper until [done]. */
