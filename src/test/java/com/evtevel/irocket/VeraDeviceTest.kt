@@ -15,11 +15,11 @@ import android.os.Looper
 import android.provider.Settings
 import android.util.Base64
 import android.webkit.ValueCallback
+import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import com.evtevel.di.VeraIsolatedKoinContext
 import com.evtevel.irocket.ar.ARFrame
 import com.evtevel.irocket.barcode.BarcodeScanner
-import com.evtevel.irocket.cache.CacheManager
 import com.evtevel.irocket.js.JSWebViewManager
 import com.evtevel.irocket.malls.ar.ARStore
 import com.evtevel.irocket.malls.frame.FrameStore
@@ -119,10 +119,18 @@ class VeraDeviceTest {
             start()
         }
         try {
-            val url = Uri.parse("http://127.0.0.1:${server.address.port}/models/room.ubf")
-            val cache = CacheManager.getInstance(context)
-            val first = cache.getWebResource(url)!!
-            val second = cache.getWebResource(url)!!
+            // The page's request for the resource, as its web view hands it to Vera's client.
+            val page = startVera().veraView!!
+            val request = object : WebResourceRequest {
+                override fun getUrl() = Uri.parse("http://127.0.0.1:${server.address.port}/models/room.ubf")
+                override fun isForMainFrame() = false
+                override fun isRedirect() = false
+                override fun hasGesture() = false
+                override fun getMethod() = "GET"
+                override fun getRequestHeaders() = emptyMap<String, String>()
+            }
+            val first = shadowOf(page).webViewClient.shouldInterceptRequest(page, request)!!
+            val second = shadowOf(page).webViewClient.shouldInterceptRequest(page, request)!!
 
             assertEquals("downloaded", first.responseHeaders["evtevel-cache-manager"])
             assertEquals("from-cache", second.responseHeaders["evtevel-cache-manager"])
