@@ -117,12 +117,25 @@ class VeraARTest {
         page.startARSession()
 
         val registered = drawUntil { registeredTranslation() }
+        drawUntil { scripts.lastOrNull { "handleRegistrationFrameInfo" in it } }
         assertTrue("window.evtevel.registrationStreamingStatus = 'STREAMING';" in scripts)
+        assertTrue(scripts.any { "cameraProjectionString = '[" in it })
+        assertEquals("OK", page.getRegistrationQuality())
         assertTrue(server.frames.isNotEmpty() && server.frames.all { it.registrationToken == "page-token" && !it.image.isEmpty })
         // No hint: the site is the session's AR world, so the registered camera walks the device's path (along -z).
         assertEquals(0f, registered[0], 1e-4f)
         assertEquals(0f, registered[1], 1e-4f)
         assertTrue(registered[2] < 0)
+    }
+
+    @Test
+    fun streamRefusedForWantOfATokenIsReportedToThePage() {
+        startVera()
+        page.registrationToken("")
+        page.startARSession()
+
+        drawUntil { scripts.lastOrNull { it == "window.evtevel.registrationStreamingStatus = 'BAD_AUTHENTICATION';" } }
+        assertTrue(server.frames.isEmpty())
     }
 
     @Test
