@@ -29,6 +29,13 @@ for f in sorted(os.listdir(src)):
                         cj.extract(e, classes)
     # aapt (v1) does not know aapt2's <id name="x"/> shorthand
     resdir = os.path.join(d, 'res')
+    # aapt (v1) wants an id defined before a layout names it: @id/x -> @+id/x
+    for root, _, files in os.walk(resdir):
+        if not os.path.basename(root).startswith('layout'): continue
+        for fn in files:
+            p = os.path.join(root, fn)
+            t = open(p, encoding='utf-8').read()
+            if '"@id/' in t: open(p, 'w', encoding='utf-8').write(t.replace('"@id/', '"@+id/'))
     for root, _, files in os.walk(resdir):
         if not os.path.basename(root).startswith('values'): continue
         for fn in files:

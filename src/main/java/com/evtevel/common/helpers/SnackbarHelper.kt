@@ -1,9 +1,10 @@
 package com.evtevel.common.helpers
 
 import android.app.Activity
-import android.widget.Toast
+import android.view.View
+import com.google.android.material.snackbar.Snackbar
 
 class SnackbarHelper {
     fun showError(activity: Activity, message: String?) =
-        Toast.makeText(activity, message, Toast.LENGTH_LONG).show()
+        Snackbar.make(activity.findViewById<View>(android.R.id.content)!!, message.orEmpty(), Snackbar.LENGTH_LONG).show()
 }
