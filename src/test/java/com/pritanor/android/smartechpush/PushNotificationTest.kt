@@ -42,7 +42,7 @@ class PushNotificationTest {
 
     private val context: Application = RuntimeEnvironment.getApplication()
     private val manager = shadowOf(context.getSystemService(NotificationManager::class.java))
-    private val png = File("src/main/res/drawable/logo.png").readBytes()
+    private val png = File("src/main/res/drawable-nodpi/logo.png").readBytes()
 
     /** Two 1x1 frames, red then blue. */
     private val gif = listOf(0x47, 0x49, 0x46, 0x38, 0x39, 0x61, 1, 0, 1, 0, 0x80, 0, 0, 0xFF, 0, 0, 0, 0, 0xFF,
