@@ -1,11 +1,10 @@
 package com.evtevel.irocket.grpc
 
-import com.evtevel.irocket.malls.MallScopes
 import com.evtevel.irocket.malls.grpc.GrpcStores
 import com.evtevel.irocket.malls.grpc.initGrpc
 import com.evtevel.irocket.malls.grpc.setHasGrpcChannel
+import com.evtevel.irocket.malls.grpc.setHasGrpcConnection
 import com.evtevel.irocket.malls.registration.RegistrationStores
-import kotlinx.coroutines.launch
 import timber.log.Timber
 
 class GrpcManager(
@@ -31,8 +30,7 @@ class GrpcManager(
                     grpcStores.setHasGrpcChannel(false)
                 },
                 onConnectionChange = {
-                    // Emitted in order on the GRPC thread: a change that tryEmit dropped while GrpcMall was busy would never come again.
-                    MallScopes.GRPC_THREAD.launch { grpcStores.hasGrpcConnection.emit(it) }
+                    grpcStores.setHasGrpcConnection(it)
                 }
             )) grpcStores.wasSetupGrpc.tryEmit(true)
         }

@@ -17,8 +17,12 @@ fun GrpcStores.getToken() = token.value
 fun GrpcStores.setHasGrpcChannel(on: Boolean) =
     hasGrpcChannel.tryEmit(on)
 
+/**
+ * Emitted in order on the GRPC thread: a change that tryEmit dropped while GrpcMall was busy would
+ * never come again.
+ */
 fun GrpcStores.setHasGrpcConnection(on: Boolean) =
-    hasGrpcConnection.tryEmit(on)
+    MallScopes.GRPC_THREAD.launch { hasGrpcConnection.emit(on) }
 
 fun GrpcStores.setAuthError(error: Boolean) =
     errorAuthentication.tryEmit(error)
