@@ -219,7 +219,7 @@ class JSEventHandler(private val context: Context) {
     }
 
     /**
-     * The first value is the memory used and the second is the memory left.
+     * The first value is the memory left and the second is the memory used, as RamProvider gives them.
      */
     private fun sendAppMetrics(ramData: Pair<Long, Long>, cpuName: String): String {
         val metrics = JSONObject()
