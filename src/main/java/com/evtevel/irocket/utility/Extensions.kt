@@ -8,7 +8,6 @@ import android.os.StrictMode
 import android.os.Vibrator
 import android.os.VibratorManager
 import android.util.Base64
-import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.Toast
 import java.io.ByteArrayOutputStream
@@ -30,10 +29,10 @@ fun Bitmap.toBase64(): String? {
 }
 
 /**
- * Detaches the web view from its parent and frees it; it can't be used afterwards.
+ * Frees the web view, which its caller has already taken out of the layout; it can't be used
+ * afterwards.
  */
 fun WebView.destroyAll() {
-    (parent as? ViewGroup)?.removeView(this)
     stopLoading()
     removeAllViews()
     destroy()
