@@ -14,9 +14,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-// The nudges module that will open the store and log events is not built yet (React Native
-// modules issue), so these tests go through the store's own entry points: the init calls, an
-// EventQuery run by executeQuery, queryEvents and deleteEvents.
+// The app's path into the store (SmartechNudges.logEvent) is tested in ReactModulesTest; these
+// tests go through the store's own entry points for its rules: the init calls, an EventQuery run
+// by executeQuery, queryEvents and deleteEvents.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class EventStoreTest {
