@@ -3,13 +3,10 @@ package com.evtevel.irocket
 import android.Manifest
 import android.app.Activity
 import android.app.Application
-import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.hardware.Sensor
 import android.hardware.SensorManager
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.net.wifi.ScanResult
 import android.net.wifi.WifiManager
 import android.opengl.GLSurfaceView
@@ -45,7 +42,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.SensorEventBuilder
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowSensor
 
 /**
@@ -83,14 +79,9 @@ class VeraARTest {
         vera = Robolectric.buildActivity(VeraActivity::class.java, shadowOf(host).nextStartedActivity).setup()
         val fragment = vera.get().supportFragmentManager.findFragmentByTag("VeraFragment") as VeraFragment
         scope.launch { fragment.viewModel.action.filterIsInstance<Action.EvaluateJavascript>().collect { scripts += it.data.second } }
-        val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        waitFor { shadowOf(cm).networkCallbacks.isNotEmpty() }
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
-            shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-        })
-        shadowOf(cm).networkCallbacks.forEach { it.onAvailable(cm.activeNetwork!!) }
-        waitFor { shadowOf(fragment.veraView!!).lastLoadedUrl?.startsWith("http://127.0.0.1:8080/vera") == true }
-        page = shadowOf(fragment.veraView!!).getJavascriptInterface("evtevel") as JSWebViewManager
+        connectNetwork()
+        waitFor(20_000) { shadowOf(fragment.veraView!!).lastLoadedUrl?.startsWith("http://127.0.0.1:8080/vera") == true }
+        page = bridge(fragment)
 
         val surface = vera.get().findViewById<GLSurfaceView>(R.id.surface_view)!!
         val renderer = VeraIsolatedKoinContext.get().koin.get<GLRenderer>()
@@ -109,7 +100,7 @@ class VeraARTest {
     /** Draws frames until [found] gives a value. */
     private fun <T> drawUntil(found: () -> T?): T {
         var value: T? = null
-        waitFor { drawFrame(); value = found(); value != null }
+        waitFor(20_000) { drawFrame(); value = found(); value != null }
         return value!!
     }
 
@@ -216,7 +207,7 @@ class VeraARTest {
         startVera()
         assertEquals(false to "NEEDS_INSTALL", page.hasAR() to page.hasAR2())
         page.installARCore()
-        waitFor { page.hasAR() }
+        waitFor(20_000) { page.hasAR() }
         assertEquals("USABLE", page.hasAR2())
     }
 
@@ -243,13 +234,4 @@ class VeraARTest {
         assertEquals(9, frame.headingInfo.rotationMatrixYUpZNorthAndroidCount)
     }
 
-    /** Vera's work hops between the main thread and background dispatchers: run the main looper until [done]. */
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(30)
-        }
-    }
 }

@@ -20,7 +20,6 @@ import android.webkit.WebView
 import com.evtevel.di.VeraIsolatedKoinContext
 import com.evtevel.irocket.ar.ARFrame
 import com.evtevel.irocket.barcode.BarcodeScanner
-import com.evtevel.irocket.js.JSWebViewManager
 import com.evtevel.irocket.malls.ar.ARStore
 import com.evtevel.irocket.malls.frame.FrameStore
 import com.evtevel.irocket.malls.registration.RegistrationStores
@@ -256,9 +255,6 @@ class VeraDeviceTest {
         return vera!!.get().supportFragmentManager.findFragmentByTag("VeraFragment") as VeraFragment
     }
 
-    private fun bridge(fragment: VeraFragment) =
-        shadowOf(fragment.veraView!!).getJavascriptInterface("evtevel") as JSWebViewManager
-
     /** The user grants what Vera asked for, once the request that holds [permission] is up. */
     private fun answer(fragment: VeraFragment, permission: String) {
         val activity = fragment.requireActivity()
@@ -279,15 +275,6 @@ class VeraDeviceTest {
     }
 
     private fun ByteArray.isJpeg() = size > 2 && this[0] == 0xFF.toByte() && this[1] == 0xD8.toByte()
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     /** The first script run on the page that starts with [prefix], once Vera has run it. */
     private fun script(fragment: VeraFragment, prefix: String): String {

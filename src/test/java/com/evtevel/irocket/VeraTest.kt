@@ -2,16 +2,12 @@ package com.evtevel.irocket
 
 import android.app.Activity
 import android.app.Application
-import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.widget.FrameLayout
 import androidx.fragment.app.FragmentActivity
 import com.evtevel.common.helpers.CallbackRequestToken
 import com.evtevel.common.helpers.UserData
-import com.evtevel.irocket.js.JSWebViewManager
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -20,10 +16,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -103,28 +97,5 @@ class VeraTest {
         val error = runCatching { VeraConfiguration.Builder(host).setVeraDomain("").startWithoutLogin() }.exceptionOrNull()
         assertEquals("Please insert valid Vera Domain", error?.message)
         assertNull(shadowOf(host).nextStartedActivity)
-    }
-
-    private fun bridge(fragment: VeraFragment) =
-        shadowOf(fragment.veraView!!).getJavascriptInterface("evtevel") as JSWebViewManager
-
-    /** Makes the network that Vera's callback waits for appear, with Wi-Fi. */
-    private fun connectNetwork() {
-        val cm = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        waitFor { shadowOf(cm).networkCallbacks.isNotEmpty() }
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, capabilities)
-        shadowOf(cm).networkCallbacks.forEach { it.onAvailable(cm.activeNetwork!!) }
-    }
-
-    /** Vera's work hops between the main thread and background dispatchers: run the main looper until [done]. */
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
     }
 }

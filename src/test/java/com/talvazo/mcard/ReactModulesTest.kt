@@ -6,7 +6,6 @@ import android.content.Intent
 import android.os.Looper
 import android.util.Pair
 import com.draberia.DrabeRiaModule
-import com.facebook.FacebookSdk
 import com.facebook.react.ReactApplication
 import com.facebook.react.ReactHost
 import com.facebook.react.bridge.Arguments
@@ -14,7 +13,6 @@ import com.facebook.react.bridge.Callback
 import com.facebook.react.bridge.Promise
 import com.facebook.react.bridge.ReadableArray
 import com.facebook.react.bridge.ReadableMap
-import com.facebook.soloader.SoLoader
 import com.google.firebase.messaging.RemoteMessage
 import com.obranor.ObraNorImpl
 import com.obranor.reactContext
@@ -33,9 +31,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.util.concurrent.PausedExecutorService
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
@@ -51,10 +47,7 @@ class ReactModulesTest {
 
   @Before
   fun startApp() {
-    // The host set-up of StartTest: no native library and no Facebook network work here.
-    SoLoader.setInTestMode()
-    FacebookSdk.setExecutor(PausedExecutorService())
-    app = RuntimeEnvironment.getApplication()
+    app = startHostApp()
     host = (app as ReactApplication).reactHost.apply { start() }
   }
 

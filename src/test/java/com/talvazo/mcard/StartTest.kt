@@ -10,16 +10,13 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.webkit.WebView
 import com.dalrotra.arcloud.ar.ARCloudActivity
 import com.evtevel.irocket.VeraConfiguration
+import com.evtevel.irocket.connectNetwork
 import com.evtevel.irocket.js.JSWebViewManager
-import com.facebook.FacebookSdk
 import com.facebook.react.ReactApplication
 import com.facebook.react.modules.network.OkHttpClientProvider
-import com.facebook.soloader.SoLoader
 import com.talvazo.mcard.bridge.SFChatServiceModule
 import java.io.File
 import java.net.URL
@@ -36,13 +33,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.util.concurrent.PausedExecutorService
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * Starts the app from its manifest and one screen the way a host starts it, then writes what the
@@ -57,11 +51,7 @@ class StartTest {
 
   @Before
   fun startApp() {
-    // Robolectric gives the app no native library directory, and no native library is loaded here.
-    SoLoader.setInTestMode()
-    // Facebook's background work (settings and events for its servers) stays queued: no network here.
-    FacebookSdk.setExecutor(PausedExecutorService())
-    app = RuntimeEnvironment.getApplication()
+    app = startHostApp()
   }
 
   /** How each screen starts. */
@@ -74,11 +64,7 @@ class StartTest {
       shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION)
       launch(Intent(app, ARCloudActivity::class.java).putExtra("AccessToken", SdkApiServer.ACCESS_TOKEN)
         .putExtra("AnalyticId", "local-player").putExtra("PointCloudMode", true)).also { activity ->
-        repeat(300) {
-          if (activity.findViewById<View>(com.dalrotra.android.arcloud.R.id.sceneView) != null) return@also
-          shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(33))
-          Thread.sleep(5)
-        }
+        until { activity.findViewById<View>(com.dalrotra.android.arcloud.R.id.sceneView) != null }
       }
     },
     // Vera as a host starts it, its domain the page that stubs/localservers/vera serves. Robolectric's
@@ -91,12 +77,8 @@ class StartTest {
       VeraConfiguration.Builder(host).setVeraDomain(server.domain)
         .setRegistrationURL(registration.host).setRegistrationPort(registration.port).startWithoutLogin()
       launch(shadowOf(host).nextStartedActivity).also { vera ->
-        val cm = app.getSystemService(ConnectivityManager::class.java)!!
         val web = vera.findViewById<WebView>(com.evtevel.irocket.R.id.vera_web_view)!!
-        until { shadowOf(cm).networkCallbacks.isNotEmpty() }
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance()
-          .also { shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_WIFI) })
-        shadowOf(cm).networkCallbacks.forEach { it.onAvailable(cm.activeNetwork!!) }
+        connectNetwork()
         until { shadowOf(web).lastLoadedUrl != null }
         if ("sendNative('arActivityManager', 'ready')" in URL(shadowOf(web).lastLoadedUrl).readText())
           (shadowOf(web).getJavascriptInterface("evtevel") as JSWebViewManager).sendNative("arActivityManager", "ready")
