@@ -14,8 +14,7 @@ object SMTDownloaderUtility {
     fun downloadFile(context: Context, url: String?): String? {
         if (url.isNullOrEmpty()) return null
         return try {
-            val file = File(File(context.filesDir, "smt_media").apply { mkdirs() },
-                UUID.randomUUID().toString() + "." + url.substringAfterLast('.', "bin").substringBefore('?'))
+            val file = File(File(context.filesDir, "smt_media").apply { mkdirs() }, UUID.randomUUID().toString())
             URL(url).openStream().use { input -> file.outputStream().use { input.copyTo(it) } }
             file.absolutePath
         } catch (e: Throwable) {

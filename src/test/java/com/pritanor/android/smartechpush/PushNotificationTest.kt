@@ -74,7 +74,7 @@ class PushNotificationTest {
 
     private fun push(id: Int, type: String, more: String = ""): String {
         val payload = """{"mTrid":"trid$id","notificationId":$id,"mNotificationType":"$type","mTitle":"Sale",
-            "mMessage":"Half price","mMediaUrl":"${url("media$id.png")}"$more}"""
+            "mMessage":"Half price","mMediaUrl":"${url("media$id")}"$more}"""
         assertTrue(SmartPush.getInstance(WeakReference(context)).handlePushNotification(payload))
         return payload
     }
