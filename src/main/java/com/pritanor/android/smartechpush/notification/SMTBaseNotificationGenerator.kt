@@ -101,11 +101,12 @@ abstract class SMTBaseNotificationGenerator {
     protected fun getRatingBarRemoteViews(context: Context, notification: SMTNotificationData?): RemoteViews? {
         val rating = notification?.mSmtUi?.rating ?: return null
         val selected = rating.selectedScale ?: 0
+        val selectedIcon by lazy { SMTCommonUtility.loadImageFromLocalStorage(rating.sIconPath ?: "") }
+        val unselectedIcon by lazy { SMTCommonUtility.loadImageFromLocalStorage(rating.uIconPath ?: "") }
         val bar = RemoteViews(context.packageName, R.layout.smt_rating_bar)
         for (scale in 1..(rating.sc ?: 5)) {
             val star = RemoteViews(context.packageName, R.layout.smt_rating_star)
-            val icon = SMTCommonUtility.loadImageFromLocalStorage(
-                (if (scale <= selected) rating.sIconPath else rating.uIconPath) ?: "")
+            val icon = if (scale <= selected) selectedIcon else unselectedIcon
             if (icon != null) star.setImageViewBitmap(R.id.smt_rating_star, icon)
             else star.setImageViewResource(R.id.smt_rating_star,
                 if (scale <= selected) android.R.drawable.btn_star_big_on else android.R.drawable.btn_star_big_off)
