@@ -242,15 +242,18 @@ abstract class SMTBaseNotificationGenerator {
         }
     }
 
-    /** A button's tap is a tap on the push with the button's deep link; the push then goes. */
-    private fun getActionButtonPendingIntent(context: Context, notification: SMTNotificationData, button: SMTActionButtonData): PendingIntent {
-        val extras = Bundle()
+    /** A tap that opens the push's deep link, handled as a tap on a simple push. */
+    protected fun getClickPendingIntent(context: Context, notification: SMTNotificationData, extras: Bundle = Bundle()): PendingIntent {
         extras.putString("type", SMTNotificationType.SIMPLE.type)
         extras.putString("image_other_region_clicked", "image_clicked")
-        extras.putParcelable("notificationParcel", notification.copy(mDeepLinkPath = button.actionDeeplink))
-        extras.putInt(SMTNotificationUtility.CANCEL_ID, notification.notificationId)
+        extras.putParcelable("notificationParcel", notification)
         return SMTPNUtility.getPendingIntentForPnClick(context, SMTPNUtility.getRandomId(), extras)
     }
+
+    /** A button's tap is a tap on the push with the button's deep link; the push then goes. */
+    private fun getActionButtonPendingIntent(context: Context, notification: SMTNotificationData, button: SMTActionButtonData) =
+        getClickPendingIntent(context, notification.copy(mDeepLinkPath = button.actionDeeplink),
+            Bundle().apply { putInt(SMTNotificationUtility.CANCEL_ID, notification.notificationId) })
 
     /** A band of the colours, turned by direction degrees (0 runs left to right). */
     protected fun getGradientBitmap(context: Context, direction: String, colors: IntArray): Bitmap {

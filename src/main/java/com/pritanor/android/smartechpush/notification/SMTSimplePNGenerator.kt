@@ -20,13 +20,8 @@ class SMTSimplePNGenerator : SMTBaseNotificationGenerator() {
                 notification.notificationId = SMTPNUtility.getRandomId()
                 updateNotificationId(context, notification)
             }
-            val extras = Bundle()
-            extras.putString("type", SMTNotificationType.SIMPLE.type)
-            extras.putString("image_other_region_clicked", "image_clicked")
-            extras.putParcelable("notificationParcel", notification)
             val builder = getNotificationBuilder(context, notification.mTitle ?: "", notification.mMessage ?: "",
-                notification.mSubtitle ?: "", SMTPNUtility.getPendingIntentForPnClick(context,
-                    SMTPNUtility.getRandomId(), extras), notification)
+                notification.mSubtitle ?: "", getClickPendingIntent(context, notification), notification)
             builder.setStyle(NotificationCompat.BigTextStyle().bigText(SMTPNUtility.parseHtml(notification.mMessage)))
             checkAndAddActionButtons(context, notification, builder)
             (context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
