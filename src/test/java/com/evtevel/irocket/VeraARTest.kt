@@ -20,7 +20,7 @@ import com.evtevel.irocket.js.JSWebViewManager
 import com.google.ar.core.StandInDevice
 import java.lang.reflect.Proxy
 import java.util.Base64
-import java.util.Collections
+import java.util.concurrent.CopyOnWriteArrayList
 import javax.imageio.ImageIO
 import javax.microedition.khronos.egl.EGLConfig
 import javax.microedition.khronos.opengles.GL10
@@ -55,7 +55,7 @@ class VeraARTest {
     private val server = RegistrationServer().start()
     private val scope = CoroutineScope(Dispatchers.IO)
     /** The scripts that Vera runs in its page, in order. */
-    private val scripts = Collections.synchronizedList(mutableListOf<String>())
+    private val scripts = CopyOnWriteArrayList<String>()
     private lateinit var page: JSWebViewManager
     private lateinit var drawFrame: () -> Unit
     private lateinit var vera: ActivityController<VeraActivity>
