@@ -6,6 +6,6 @@ package io.github.sceneview
 import com.google.android.filament.Engine
 import com.google.android.filament.Texture
 
-fun Engine.safeDestroyTexture(texture: Texture?) {
-    texture?.let { destroyTexture(it) }
+fun safeDestroyTexture(engine: Engine, texture: Texture?) {
+    texture?.let { engine.destroyTexture(it) }
 }

@@ -98,6 +98,6 @@ open class CustomImageNode(
         // the texture even when it was passed in, so one texture must not back two nodes. When
         // size is null, the plane is the normalized bitmap aspect, e.g. 300x400 gives 0.6 x 0.8.
         super.destroy()
-        engine.safeDestroyTexture(texture)
+        safeDestroyTexture(engine, texture)
     }
 }
