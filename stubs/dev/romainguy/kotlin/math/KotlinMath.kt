@@ -10,8 +10,6 @@ data class Float2(var x: Float = 0f, var y: Float = 0f) {
 }
 
 data class Float3(var x: Float = 0f, var y: Float = 0f, var z: Float = 0f) {
-    operator fun plus(v: Float3) = Float3(x + v.x, y + v.y, z + v.z)
-    operator fun minus(v: Float3) = Float3(x - v.x, y - v.y, z - v.z)
     operator fun times(v: Float) = Float3(x * v, y * v, z * v)
 }
 
