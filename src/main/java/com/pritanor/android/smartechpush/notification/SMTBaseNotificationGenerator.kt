@@ -101,11 +101,12 @@ abstract class SMTBaseNotificationGenerator {
     protected fun getRatingBarRemoteViews(context: Context, notification: SMTNotificationData?): RemoteViews? {
         val rating = notification?.mSmtUi?.rating ?: return null
         val selected = rating.selectedScale ?: 0
+        val selectedIcon by lazy { SMTCommonUtility.loadImageFromLocalStorage(rating.sIconPath ?: "") }
+        val unselectedIcon by lazy { SMTCommonUtility.loadImageFromLocalStorage(rating.uIconPath ?: "") }
         val bar = RemoteViews(context.packageName, R.layout.smt_rating_bar)
         for (scale in 1..(rating.sc ?: 5)) {
             val star = RemoteViews(context.packageName, R.layout.smt_rating_star)
-            val icon = SMTCommonUtility.loadImageFromLocalStorage(
-                (if (scale <= selected) rating.sIconPath else rating.uIconPath) ?: "")
+            val icon = if (scale <= selected) selectedIcon else unselectedIcon
             if (icon != null) star.setImageViewBitmap(R.id.smt_rating_star, icon)
             else star.setImageViewResource(R.id.smt_rating_star,
                 if (scale <= selected) android.R.drawable.btn_star_big_on else android.R.drawable.btn_star_big_off)
@@ -241,15 +242,18 @@ abstract class SMTBaseNotificationGenerator {
         }
     }
 
-    /** A button's tap is a tap on the push with the button's deep link; the push then goes. */
-    private fun getActionButtonPendingIntent(context: Context, notification: SMTNotificationData, button: SMTActionButtonData): PendingIntent {
-        val extras = Bundle()
+    /** A tap that opens the push's deep link, handled as a tap on a simple push. */
+    protected fun getClickPendingIntent(context: Context, notification: SMTNotificationData, extras: Bundle = Bundle()): PendingIntent {
         extras.putString("type", SMTNotificationType.SIMPLE.type)
         extras.putString("image_other_region_clicked", "image_clicked")
-        extras.putParcelable("notificationParcel", notification.copy(mDeepLinkPath = button.actionDeeplink))
-        extras.putInt(SMTNotificationUtility.CANCEL_ID, notification.notificationId)
+        extras.putParcelable("notificationParcel", notification)
         return SMTPNUtility.getPendingIntentForPnClick(context, SMTPNUtility.getRandomId(), extras)
     }
+
+    /** A button's tap is a tap on the push with the button's deep link; the push then goes. */
+    private fun getActionButtonPendingIntent(context: Context, notification: SMTNotificationData, button: SMTActionButtonData) =
+        getClickPendingIntent(context, notification.copy(mDeepLinkPath = button.actionDeeplink),
+            Bundle().apply { putInt(SMTNotificationUtility.CANCEL_ID, notification.notificationId) })
 
     /** A band of the colours, turned by direction degrees (0 runs left to right). */
     protected fun getGradientBitmap(context: Context, direction: String, colors: IntArray): Bitmap {
