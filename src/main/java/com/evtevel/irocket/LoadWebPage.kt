@@ -8,14 +8,14 @@ internal suspend fun VeraViewModel.loadUrlWork(loadedUrl: String?) {
     // A null loadedUrl means no page has been loaded yet.
     val isLoadedAlready = loadedUrl != null
 
-    Timber.i("loadWebPage with network: ${networkHelper.hasNetwork} (isLoadedAlready? $isLoadedAlready) $webUrl")
+    Timber.i("loadWebPage with network: ${networkHelper.hasNetwork} (isLoadedAlready? $isLoadedAlready) ${getWebUrl()}")
     // Without network the loading flag stays unchanged and no load is attempted.
     if (networkHelper.hasNetwork) {
         _state.update { it.copy(isLoading = true) }
         setupConnection(networkHelper.isNetworkAvailable())
-        if (!isLoadedAlready || loadedUrl != webUrl) {
+        if (!isLoadedAlready || loadedUrl != getWebUrl()) {
             // Load the page when nothing is loaded yet or the web url has changed
-            _action.emit(Action.LoadUrl(webUrl ?: ""))
+            _action.emit(Action.LoadUrl(getWebUrl()))
             setStartWebViewTimeStamp()
         }
     }

@@ -2,11 +2,13 @@ package com.evtevel.irocket
 
 import android.app.Activity
 import android.app.Application
+import android.content.SharedPreferences
 import android.os.Looper
 import android.view.View
 import android.widget.FrameLayout
 import androidx.fragment.app.FragmentActivity
 import com.evtevel.common.helpers.CallbackRequestToken
+import com.evtevel.di.VeraIsolatedKoinContext
 import com.evtevel.common.helpers.UserData
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -49,6 +51,24 @@ class VeraTest {
         assertEquals(View.VISIBLE, web.visibility)
         assertNull(vera.findViewById<View>(R.id.splash_web_view))
         assertTrue(shadowOf(web).lastEvaluatedJavascript!!.startsWith("window.evtevel.sendDeeplink('arActivityManager', {\"deeplinkURL\":\"offers\\/42\"});"))
+    }
+
+    @Test
+    fun webUrlThatThePageRestartsWithIsLoadedOnTheNextStart() {
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val start = {
+            VeraConfiguration.Builder(host).setVeraDomain(domain).startWithoutLogin()
+            val vera = Robolectric.buildActivity(VeraActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+            connectNetwork()
+            vera.supportFragmentManager.findFragmentByTag("VeraFragment") as VeraFragment
+        }
+        val first = start()
+        bridge(first).internalRestartWebUrl("http://127.0.0.1:8080/other", "127.0.0.1", "9000")
+        val prefs = VeraIsolatedKoinContext.get().koin.get<SharedPreferences>()
+        waitFor { prefs.getString("veraWebURL", null) != null }
+
+        val web = start().veraView!!
+        waitFor { shadowOf(web).lastLoadedUrl == "http://127.0.0.1:8080/other" }
     }
 
     @Test
