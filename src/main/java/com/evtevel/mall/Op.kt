@@ -6,8 +6,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.buffer
+import kotlinx.coroutines.flow.filterNot
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.merge
+import kotlinx.coroutines.flow.withIndex
 import kotlinx.coroutines.launch
 
 /**
@@ -22,12 +24,15 @@ private fun <R> wire(
     vararg inputs: InFlow<*>,
     fn: (List<Any?>) -> PossibleResult<R>
 ) {
+    val wired = inputs.map { it.flow.replayCache }
     val values = inputs.map { it.flow.value }.toMutableList()
     val zips = inputs.indices.filter { inputs[it].inType == FlowsInLike.ZIP }
     val fresh = BooleanArray(inputs.size)
     scope.launch {
         inputs.withIndex().filter { it.value.inType != FlowsInLike.READS }
-            .map { (i, input) -> input.flow.map { i to it } }
+            // A ZIP input pairs the values that arrive after wiring: the one that its node
+            // replays first, if it held it when the op was wired, is not new.
+            .map { (i, input) -> input.flow.withIndex().filterNot { (n, v) -> n == 0 && input.inType == FlowsInLike.ZIP && wired[i].any { it === v } }.map { i to it.value } }
             .merge().buffer(Channel.RENDEZVOUS)
             .collect { (i, newValue) ->
                 values[i] = newValue

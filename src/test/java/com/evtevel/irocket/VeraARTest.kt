@@ -17,6 +17,7 @@ import com.dalrotra.arcloud.ShadowYuvImageJpeg
 import com.evtevel.di.VeraIsolatedKoinContext
 import com.evtevel.irocket.camera.GLRenderer
 import com.evtevel.irocket.js.JSWebViewManager
+import com.evtevel.irocket.registration.RegistrationConfig
 import com.google.ar.core.StandInDevice
 import java.lang.reflect.Proxy
 import java.util.Base64
@@ -63,6 +64,7 @@ class VeraARTest {
     @After
     fun stop() {
         StandInDevice.arCoreInstalled = true
+        RegistrationConfig.setConfig(null)
         vera.pause().stop().destroy()
         shadowOf(Looper.getMainLooper()).idle()
         scope.cancel()
@@ -124,6 +126,28 @@ class VeraARTest {
         assertEquals(0f, registered[0], 1e-4f)
         assertEquals(0f, registered[1], 1e-4f)
         assertTrue(registered[2] < 0)
+    }
+
+    @Test
+    fun atTheSteadyRateNoTwoUploadedFramesAreConsecutive() {
+        startVera()
+        page.setVariableRateRegistrationUpload(false)
+        page.registrationToken("page-token")
+        page.startARSession()
+
+        drawUntil { server.frames.size.takeIf { it >= 4 } }
+        val ids = server.frames.map { it.frameId }
+        assertTrue(ids.toString(), ids.zipWithNext().all { (a, b) -> b - a > 1 })
+    }
+
+    @Test
+    fun pageGetsTheEffectiveFrameDelayWhileARRuns() {
+        startVera()
+        page.registrationToken("page-token")
+        page.startARSession()
+
+        val delay = drawUntil { scripts.lastOrNull { "sendEvent?.('effectiveFrameDelay', {" in it } }
+        assertTrue(delay, Regex("\"samplesCount\":(\\d+)").find(delay)!!.groupValues[1].toInt() >= 2)
     }
 
     @Test

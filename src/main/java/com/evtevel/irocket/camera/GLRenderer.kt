@@ -9,6 +9,7 @@ import com.google.ar.core.Frame
 import com.evtevel.common.helpers.DisplayRotationHelper
 import com.evtevel.common.permission.PermissionRequestInterface
 import com.evtevel.common.rendering.BackgroundRenderer
+import com.evtevel.irocket.analytics.AnalyticsService
 import com.evtevel.irocket.ar.ARFrame
 import com.evtevel.irocket.ar.ARService
 import com.evtevel.irocket.arcore.BackgroundArchiver
@@ -43,6 +44,7 @@ class GLRenderer(
     private val renderStore: RenderStore,
     private val arService: ARService,
     private val performanceStore: PerformanceStore,
+    private val analyticsService: AnalyticsService,
 ) : GLSurfaceView.Renderer {
 
     /**
@@ -145,8 +147,9 @@ class GLRenderer(
                 )
             }
         } else {
-            // Only new frames are counted toward FPS.
+            // Only new frames are counted toward FPS and the effective frame delay.
             FpsCounter.calculateFPS()
+            analyticsService.frameStartedRendering()
 
             drawBackground(frameTexture, arFrame.cameraTextureName)
 
