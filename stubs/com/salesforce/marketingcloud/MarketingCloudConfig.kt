@@ -1,11 +1,14 @@
 // Stand-in for the Marketing Cloud SDK's MarketingCloudConfig (an outside marketing service, not
-// served here): keeps the settings the app builds it with.
+// served here): keeps the settings the app builds it with, and the context it is built in.
 package com.salesforce.marketingcloud
 
 import android.content.Context
 import com.salesforce.marketingcloud.notifications.NotificationCustomizationOptions
 
-class MarketingCloudConfig private constructor(val settings: Map<String, Any?>) {
+class MarketingCloudConfig private constructor(val settings: Map<String, Any?>, val context: Context) {
+  /** The app's handler that turns the URLs of messages into the intents that open them. */
+  val urlHandler get() = settings["urlHandler"] as UrlHandler?
+
   class Builder {
     private val settings = LinkedHashMap<String, Any?>()
 
@@ -22,9 +25,10 @@ class MarketingCloudConfig private constructor(val settings: Map<String, Any?>) 
     fun setGeofencingEnabled(value: Boolean) = put("geofencingEnabled", value)
     fun setAnalyticsEnabled(value: Boolean) = put("analyticsEnabled", value)
     fun setPiAnalyticsEnabled(value: Boolean) = put("piAnalyticsEnabled", value)
+    fun setUrlHandler(value: UrlHandler) = put("urlHandler", value)
     fun setNotificationCustomizationOptions(value: NotificationCustomizationOptions) = put("notificationCustomizationOptions", value)
 
-    fun build(context: Context) = MarketingCloudConfig(LinkedHashMap(settings))
+    fun build(context: Context) = MarketingCloudConfig(LinkedHashMap(settings), context)
   }
 
   companion object {

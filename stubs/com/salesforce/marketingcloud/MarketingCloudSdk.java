@@ -18,10 +18,11 @@ public class MarketingCloudSdk {
   private static final List<WhenReadyListener> sWaiting = new ArrayList<>();
 
   private final MarketingCloudConfig mConfig;
-  private final PushMessageManager mPushMessageManager = new PushMessageManager();
+  private final PushMessageManager mPushMessageManager;
 
   public MarketingCloudSdk(MarketingCloudConfig config) {
     mConfig = config;
+    mPushMessageManager = new PushMessageManager(config);
   }
 
   /** Calls back at once when the SDK is configured, else once it is. */

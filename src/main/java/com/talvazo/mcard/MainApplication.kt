@@ -149,6 +149,7 @@ class MainApplication : Application(), ReactApplication, UrlHandler {
         setGeofencingEnabled(false)
         setAnalyticsEnabled(true)
         setPiAnalyticsEnabled(true)
+        setUrlHandler(this@MainApplication)
         setNotificationCustomizationOptions(NotificationCustomizationOptions.create(
           R.drawable.ic_launcher_foreground))
       }.build(applicationContext)

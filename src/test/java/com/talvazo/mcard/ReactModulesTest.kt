@@ -2,6 +2,7 @@ package com.talvazo.mcard
 
 import android.app.Application
 import android.app.NotificationManager
+import android.app.PendingIntent
 import android.content.Intent
 import android.os.Looper
 import android.util.Pair
@@ -166,5 +167,17 @@ class ReactModulesTest {
     MainActivity.isAppActive = false
     service.onMessageReceived(push)
     assertTrue(push in handled)
+  }
+
+  @Test
+  fun aMarketingCloudPushWithAnOpenDirectUrlGetsTheAppsIntentForIt() {
+    val service = Robolectric.setupService(MyFirebaseMessagingService::class.java)
+    var opens = emptyMap<RemoteMessage, PendingIntent>()
+    MarketingCloudSdk.requestSdk { opens = it.pushMessageManager.openDirectIntents }
+    val push = RemoteMessage.Builder("mcard").addData("_sid", "SFMC").addData("_od", "https://offers.example/42").build()
+    MainActivity.isAppActive = false
+    service.onMessageReceived(push)
+    val opened = shadowOf(opens.getValue(push)).savedIntent
+    assertEquals(Intent.ACTION_VIEW to "https://offers.example/42", opened.action to opened.dataString)
   }
 }
