@@ -107,8 +107,8 @@ object RenderOps {
             null
         } else {
             ImageData(
-                arImage.width,
-                arImage.height,
+                arImage.imageWidth,
+                arImage.imageHeight,
                 IRocketStore.instance.isGrayscale,
                 IRocketStore.instance.imageCompressQuality,
                 IRocketStore.instance.isImageCompressFormatWEBP
