@@ -19,8 +19,8 @@ val <T> SharedFlow<T>.value: T
 
 /**
  * How an op takes an input: TRIGGER runs it on each new value, ZIP runs it once every ZIP input
- * has a new value (one that arrived after the op was wired), READS only reads the latest value
- * when the op runs.
+ * has a new value (one that arrived after the op was wired) and pairs them in the order they
+ * came, READS only reads the latest value when the op runs.
  */
 enum class FlowsInLike { TRIGGER, ZIP, READS }
 

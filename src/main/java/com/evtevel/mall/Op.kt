@@ -3,13 +3,11 @@
 package com.evtevel.mall
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.buffer
-import kotlinx.coroutines.flow.filterNot
-import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.merge
-import kotlinx.coroutines.flow.withIndex
+import kotlinx.coroutines.flow.consumeAsFlow
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
 
 /**
@@ -24,23 +22,29 @@ private fun <R> wire(
     vararg inputs: InFlow<*>,
     fn: (List<Any?>) -> PossibleResult<R>
 ) {
-    val wired = inputs.map { it.flow.replayCache }
     val values = inputs.map { it.flow.value }.toMutableList()
     val zips = inputs.indices.filter { inputs[it].inType == FlowsInLike.ZIP }
-    val fresh = BooleanArray(inputs.size)
+    val waiting = inputs.map { ArrayDeque<Any?>() }
+    // Each input is subscribed here, as the op is wired, so a ZIP input pairs the values that
+    // arrive after wiring: the one that its node replays, which it held then, is not new.
+    val arrivals = Channel<Pair<Int, Any?>>(Channel.RENDEZVOUS)
+    inputs.forEachIndexed { i, input ->
+        if (input.inType == FlowsInLike.READS) return@forEachIndexed
+        val held = input.inType == FlowsInLike.ZIP && input.flow.replayCache.isNotEmpty()
+        scope.launch(start = CoroutineStart.UNDISPATCHED) { input.flow.drop(if (held) 1 else 0).collect { arrivals.send(i to it) } }
+    }
     scope.launch {
-        inputs.withIndex().filter { it.value.inType != FlowsInLike.READS }
-            // A ZIP input pairs the values that arrive after wiring: the one that its node
-            // replays first, if it held it when the op was wired, is not new.
-            .map { (i, input) -> input.flow.withIndex().filterNot { (n, v) -> n == 0 && input.inType == FlowsInLike.ZIP && wired[i].any { it === v } }.map { i to it.value } }
-            .merge().buffer(Channel.RENDEZVOUS)
+        arrivals.consumeAsFlow()
             .collect { (i, newValue) ->
-                values[i] = newValue
-                fresh[i] = true
                 if (inputs[i].inType == FlowsInLike.ZIP) {
-                    if (zips.any { !fresh[it] }) return@collect
-                    zips.forEach { fresh[it] = false }
-                }
+                    // A ZIP input keeps the value of the round in progress and one that came
+                    // early, in order, so the values of one frame stay paired when the next
+                    // frame reaches a fast input first; an older one is dropped.
+                    waiting[i].addLast(newValue)
+                    if (waiting[i].size > 2) waiting[i].removeFirst()
+                    if (zips.any { waiting[it].isEmpty() }) return@collect
+                    zips.forEach { values[it] = waiting[it].removeFirst() }
+                } else values[i] = newValue
                 val result = fn(inputs.mapIndexed { j, input -> if (input.inType == FlowsInLike.READS) input.flow.value else values[j] })
                 if (result.flag) emitTo.emit(result.value as R)
             }
