@@ -7,6 +7,8 @@ import android.graphics.Bitmap
 import android.graphics.Color
 import android.hardware.Sensor
 import android.hardware.SensorManager
+import android.location.Location
+import android.location.LocationManager
 import android.net.wifi.ScanResult
 import android.net.wifi.WifiManager
 import android.opengl.GLSurfaceView
@@ -258,4 +260,23 @@ class VeraARTest {
         assertEquals(9, frame.headingInfo.rotationMatrixYUpZNorthAndroidCount)
     }
 
+    @Test
+    fun streamedFramesCarryTheLocationThatTheDeviceReports() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        // Robolectric answers null scan results until some are set; a device answers an empty list.
+        shadowOf(app.getSystemService(WifiManager::class.java)).setScanResults(emptyList())
+        startVera()
+        page.registrationToken("page-token")
+        page.startARSession()
+
+        val locations = shadowOf(app.getSystemService(LocationManager::class.java))
+        val frame = drawUntil {
+            locations.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+                latitude = 52.37; longitude = 4.89; accuracy = 6f; time = System.currentTimeMillis()
+            })
+            server.frames.lastOrNull()?.takeIf { it.hasGeoLocation() }
+        }
+        assertEquals(Triple(52.37, 4.89, 6.0), frame.geoLocation.let { Triple(it.latitude, it.longitude, it.horizontalAccuracy) })
+    }
 }
