@@ -8,8 +8,8 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.fragment.app.FragmentActivity
 import com.evtevel.common.helpers.CallbackRequestToken
-import com.evtevel.di.VeraIsolatedKoinContext
 import com.evtevel.common.helpers.UserData
+import com.evtevel.di.VeraIsolatedKoinContext
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
