@@ -130,9 +130,11 @@ class CoinCollectionFragment : Fragment() {
                             //Prefill collectedActiveId
                             var index = 0
                             // Marks the first N slots as collected in order, whatever the ids are.
-                            // More ids than maxCollectionSize would index past the list and throw.
+                            // Ids beyond maxCollectionSize are ignored.
                             it.arContentIdCollection.forEach { coinId ->
-                                coins[index].isCollected = true
+                                if (index < coins.size) {
+                                    coins[index].isCollected = true
+                                }
                                 index++
                             }
 
