@@ -114,16 +114,21 @@ class VpsController(apiKey: String, val sdkSetting: SdkSetting?, val sessionId: 
             // them in memory.
             info.capturedImage = null
             info.vpsResponse = imageResponse
-            goodLocalizedImages.add(info)
-            // Fraction of the current attempt's target. For example, 3 localized images with a
-            // batch of 5 on the second attempt gives 3 / 10 = 0.3.
-            progress = (goodLocalizedImages.size.toFloat() / (vpsSolverBatchSize * (currentAttemptForSolver+1)))
+            val solverImages = synchronized(goodLocalizedImages) {
+                goodLocalizedImages.add(info)
+                // Fraction of the current attempt's target. For example, 3 localized images with a
+                // batch of 5 on the second attempt gives 3 / 10 = 0.3.
+                progress = (goodLocalizedImages.size.toFloat() / (vpsSolverBatchSize * (currentAttemptForSolver+1)))
 
-            // The solver runs once the localized count reaches exactly the batch target for the
-            // current attempt, and only while no solver result is held. With a batch of 5, the
-            // first run comes at 5 images and the run after one failed attempt comes at 10.
-            if(goodLocalizedImages.size == (vpsSolverBatchSize * (currentAttemptForSolver+1)) && vpsSolverResponse == null){
-                runSolver(goodLocalizedImages)
+                // The solver runs once the localized count reaches exactly the batch target for the
+                // current attempt, and only while no solver result is held. With a batch of 5, the
+                // first run comes at 5 images and the run after one failed attempt comes at 10.
+                if(goodLocalizedImages.size == (vpsSolverBatchSize * (currentAttemptForSolver+1)) && vpsSolverResponse == null){
+                    goodLocalizedImages.toList()
+                } else null
+            }
+            if (solverImages != null) {
+                runSolver(solverImages)
             }
         } catch (e: Exception) {
             Log.e(TAG, e.toString())
@@ -205,7 +210,7 @@ class VpsController(apiKey: String, val sdkSetting: SdkSetting?, val sessionId: 
         try {
             val solverRes = vpsSolverService.runSolver(solverRequest)
             // The attempt count rises after every solver reply, good or bad, which raises the next
-            // capture and solve target by one batch. A thrown exception skips this increment.
+            // capture and solve target by one batch. A thrown exception counts as a failed attempt.
             currentAttemptForSolver += 1
             if (solverRes.hasTransform() && solverRes.success) {
                 Log.d(TAG, "SOLVER: solverRes ${solverRes.transform}")
@@ -228,6 +233,10 @@ class VpsController(apiKey: String, val sdkSetting: SdkSetting?, val sessionId: 
             }
         } catch (e: Exception) {
             Log.e(TAG, "Error run solver", e)
+            currentAttemptForSolver += 1
+            if (currentAttemptForSolver >= maxAttemptForSolver && currentAttemptForGoodSolver == 0) {
+                isSolverFailedForAllAttempts = true
+            }
         }
     }
 
@@ -257,8 +266,8 @@ class VpsController(apiKey: String, val sdkSetting: SdkSetting?, val sessionId: 
                 // -filterPitchDegree degrees (-45 by default).
                 if(goodLocalizedImages.size < (vpsSolverBatchSize * (currentAttemptForSolver+1)) && captureFrameCounter % frameDrop == 0 && pitch > -90 && pitch < -filterPitchDegree){
                     val idVps = UUID.randomUUID().toString()
-                    val imageHeight = frame.camera.imageIntrinsics.imageDimensions[0]
-                    val imageWidth = frame.camera.imageIntrinsics.imageDimensions[1]
+                    val imageHeight = frame.camera.imageIntrinsics.imageDimensions[1]
+                    val imageWidth = frame.camera.imageIntrinsics.imageDimensions[0]
 
                     val info = CapturedImageInfo(
                         idVps,
