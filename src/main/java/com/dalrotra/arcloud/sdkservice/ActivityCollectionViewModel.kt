@@ -51,15 +51,17 @@ class ActivityCollectionViewModel
                     params
                 )
 
-                // A non-successful response sets neither DONE nor ERROR. Only a thrown exception
-                // sets ERROR.
+                // A non-successful response or a thrown exception sets ERROR.
                 if (response.isSuccessful) {
                     Log.d(tag,"getActivityCollection isSuccessful")
-                    // postValue delivers on the main thread later, while status is set at once, so
-                    // observers may see DONE before data changes. The body may be null.
-                    _data.postValue(response.body())
+                    // Data is set before status, so observers see the new data when DONE arrives.
+                    // The body may be null.
+                    _data.value = response.body()
                     _status.value = ApiStatus.DONE
                     Log.d(tag, "${response.body()}")
+                } else {
+                    _status.value = ApiStatus.ERROR
+                    Log.e(tag, "getActivityCollection failed: ${response.code()}")
                 }
             } catch (e: Exception) {
                 _status.value = ApiStatus.ERROR
