@@ -34,6 +34,8 @@ class ConsoleLogViewModel(private val jwt: String, private val consoleLog: Conso
                 val listResult = SdkApi.retrofitService.addConsoleLog(headers, consoleLog)
                 if (listResult.isSuccessful) {
                     _status.value = ApiStatus.DONE
+                } else {
+                    _status.value = ApiStatus.ERROR
                 }
             } catch (e: Exception) {
                 // Network and parsing exceptions both end here as ERROR.
