@@ -50,6 +50,9 @@ class PoiViewModel(private val jwt: String, private val pointCloudId: String) : 
                     _data.postValue(listResult.body())
                     _status.value = ApiStatus.DONE
                     Log.d(tag, listResult.body().toString())
+                } else {
+                    _status.value = ApiStatus.ERROR
+                    Log.e(tag, "getPois failed: " + listResult.code())
                 }
             } catch (e: Exception) {
                 _status.value = ApiStatus.ERROR
