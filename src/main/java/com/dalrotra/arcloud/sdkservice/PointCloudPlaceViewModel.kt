@@ -66,6 +66,9 @@ internal class PointCloudPlaceViewModel(
                     _data.postValue( response.body())
                     _status.value = ApiStatus.DONE
                     Log.d(tag, response.body().toString())
+                } else {
+                    _status.value = ApiStatus.ERROR
+                    Log.e(tag, "getPointCloudPlace failed: " + response.code())
                 }
             } catch (e: Exception) {
                 _status.value = ApiStatus.ERROR
