@@ -85,7 +85,15 @@ class BackgroundRenderer {
         draw(null, textureId)
         val pixels = ByteBuffer.allocateDirect(bitmap.width * bitmap.height * 4).order(ByteOrder.nativeOrder())
         GLES20.glReadPixels(0, 0, bitmap.width, bitmap.height, GLES20.GL_RGBA, GLES20.GL_UNSIGNED_BYTE, pixels)
-        bitmap.copyPixelsFromBuffer(pixels)
+        val rowBytes = bitmap.width * 4
+        val flipped = ByteBuffer.allocateDirect(pixels.capacity()).order(ByteOrder.nativeOrder())
+        for (row in bitmap.height - 1 downTo 0) {
+            pixels.limit((row + 1) * rowBytes)
+            pixels.position(row * rowBytes)
+            flipped.put(pixels)
+        }
+        flipped.rewind()
+        bitmap.copyPixelsFromBuffer(flipped)
         GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, 0)
         GLES20.glViewport(viewport[0], viewport[1], viewport[2], viewport[3])
     }
