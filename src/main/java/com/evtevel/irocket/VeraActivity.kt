@@ -19,7 +19,7 @@ internal class VeraActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityVeraBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        startFragment()
+        if (savedInstanceState == null) startFragment()
         setupBackPressed()
     }
 
