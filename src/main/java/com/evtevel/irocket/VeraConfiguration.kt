@@ -264,8 +264,8 @@ class VeraConfiguration private constructor(
         }
 
         fun setLanguage(language: Languages): Builder {
-            // The enum constant's name is lowercased with the device's default locale.
-            this.language = language.name.lowercase(Locale.getDefault())
+            // The enum constant's name is lowercased with the root locale.
+            this.language = language.name.lowercase(Locale.ROOT)
             return this
         }
 
