@@ -6,6 +6,7 @@ import android.content.ActivityNotFoundException
 import android.content.Context.SENSOR_SERVICE
 import android.content.Intent
 import android.content.pm.ActivityInfo
+import android.content.pm.ApplicationInfo
 import android.hardware.SensorManager
 import android.net.Uri
 import android.net.http.SslError
@@ -248,13 +249,13 @@ class VeraFragment : Fragment(), DeviceOrientationEventListener,
     }
 
     private fun observeViewModel() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             this@VeraFragment.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 viewModel.collectViewModelState(this@VeraFragment)
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             this@VeraFragment.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 viewModel.collectViewModelEvents(this@VeraFragment)
             }
@@ -465,14 +466,25 @@ class VeraFragment : Fragment(), DeviceOrientationEventListener,
                 useWideViewPort = true
                 loadWithOverviewMode = true
                 mediaPlaybackRequiresUserGesture = false
-                mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+                mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
             }
 
-            WebView.setWebContentsDebuggingEnabled(true)
+            WebView.setWebContentsDebuggingEnabled(
+                (context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
+            )
             webChromeClient = object : WebChromeClient() {
-                // Grants the resources the page asks for
+                // Grants the resources asked for by the loaded page's own origin
                 override fun onPermissionRequest(request: PermissionRequest) {
-                    request.grant(request.resources)
+                    val pageUri = this@apply.url?.let { Uri.parse(it) }
+                    if (pageUri != null &&
+                        request.origin.scheme == pageUri.scheme &&
+                        request.origin.host == pageUri.host &&
+                        request.origin.port == pageUri.port
+                    ) {
+                        request.grant(request.resources)
+                    } else {
+                        request.deny()
+                    }
                 }
             }
         }
