@@ -13,9 +13,10 @@ class AnalyticsService {
         // Time since the previous call to this method, in milliseconds; each call then restarts
         // the interval.
         val delay = System.currentTimeMillis() - lastFrameRenderedDate
+        val isFirstFrame = lastFrameRenderedDate == 0L
 
         lastFrameRenderedDate = System.currentTimeMillis()
-        analyticsStore.insert(delay.toDouble())
+        if (!isFirstFrame) analyticsStore.insert(delay.toDouble())
     }
 
     fun computeEffectiveFrameDelay(
