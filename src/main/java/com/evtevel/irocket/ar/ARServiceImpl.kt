@@ -106,6 +106,7 @@ class ARServiceImpl(
         } catch (e: CameraNotAvailableException) {
             Timber.e(e, "Camera not available. Please restart the app.")
             session?.close()
+            session = null
         }
     }
 
