@@ -43,7 +43,8 @@ public class BackgroundArchiver {
     private boolean checkedStoragePermission = false;
 
     /**
-     * Once file creation has failed, ready() returns false for the rest of this instance's life.
+     * Once file creation has failed while storage permission is granted, ready() returns false for
+     * the rest of this instance's life.
      */
     private boolean failedOpeningFile = false;
 
@@ -51,7 +52,7 @@ public class BackgroundArchiver {
                               @NonNull PermissionRequestInterface permissionRequest) {
         this.context = context;
         this.permissionRequest = permissionRequest;
-        pool = Executors.newFixedThreadPool(1);
+        pool = Executors.newSingleThreadExecutor();
     }
 
     /**
@@ -100,7 +101,9 @@ public class BackgroundArchiver {
                     createFileWriter();
                 }
                 if (fileWriter == null) {
-                    failedOpeningFile = true;
+                    if (ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+                        failedOpeningFile = true;
+                    }
                     return;
                 }
             }
@@ -130,8 +133,8 @@ public class BackgroundArchiver {
                 fileWriter = new FileWriter(new File(pathToDocuments, archivePath));
                 Timber.tag(TAG).i("Initiated BackgroundArchiver with file named %s", archivePath);
             } catch (IOException e) {
-                // fileWriter stays null here, so run() sets failedOpeningFile and later frames are
-                // dropped.
+                // fileWriter stays null here, so run() drops this frame and, when storage
+                // permission is granted, sets failedOpeningFile so later frames are dropped.
                 Timber.tag(TAG).e(e, "Failed creating fileWriter fot background recording");
             }
         }
