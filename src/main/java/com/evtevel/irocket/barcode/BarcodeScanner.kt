@@ -109,7 +109,9 @@ class BarcodeScanner(
         // Sends at most one frame at a time and only when more than 500 ms have passed since the
         // last send. With the last send at 1000, a call at 1500 is skipped and one at 1501 goes
         // through.
-        if (!shouldScanQr || currentTime - lastSentQrTime <= BARCODE_READ_TIME || isBarcodeScanningRunning) {
+        if (!shouldScanQr || currentTime - lastSentQrTime <= BARCODE_READ_TIME || isBarcodeScanningRunning ||
+            dataCaptureContext == null || barcodeCapture == null
+        ) {
             return
         }
         val pose = image.displayOrientedPose
@@ -119,17 +121,17 @@ class BarcodeScanner(
         // reports a session update.
         isBarcodeScanningRunning = true
 
-        CoroutineScope(Dispatchers.GL).launch {
-            backgroundRenderer.readTextureToBitmap(textureId, bitmap)
-        }
-
         lastSentQrTime = currentTime
         // The send time and pose are kept so that a later detection is tagged with the frame it
         // came from, not the current one.
         lastPose = pose
-        val bitmapFrameSource = BitmapFrameSource.of(bitmap)
-        dataCaptureContext?.setFrameSource(bitmapFrameSource)
-        bitmapFrameSource.switchToDesiredState(FrameSourceState.ON)
+
+        CoroutineScope(Dispatchers.GL).launch {
+            backgroundRenderer.readTextureToBitmap(textureId, bitmap)
+            val bitmapFrameSource = BitmapFrameSource.of(bitmap)
+            dataCaptureContext?.setFrameSource(bitmapFrameSource)
+            bitmapFrameSource.switchToDesiredState(FrameSourceState.ON)
+        }
     }
 
     @ProxyFunction(nativeName = "onScan")
@@ -175,7 +177,7 @@ class BarcodeScanner(
                     return
                 }
             }
-            val corners = emptyList<Int>()
+            val corners = getQRCornersFromScanditBarcode(barcode)
             val pose = lastPose
             val qrTime = lastSentQrTime
             // Data that is not an integer gives a null qr. A session update arriving before any
