@@ -66,6 +66,7 @@ public class CacheManager {
             // This check takes no lock. The per-file semaphore plus the second check below make
             // concurrent requests for one file download it only once.
             if (!state.hasObject(fileName)) {
+                Semaphore fileSemaphore;
                 try {
                     // mainSemaphore guards the plain HashMap of per-file semaphores, so each name
                     // gets exactly one semaphore. Entries are never removed.
@@ -73,24 +74,28 @@ public class CacheManager {
                     if (semaphors.get(fileName) == null) {
                         semaphors.put(fileName, new Semaphore(1));
                     }
+                    fileSemaphore = semaphors.get(fileName);
                 } finally {
                     mainSemaphore.release();
                 }
                 try {
-                    semaphors.get(fileName).acquire();
+                    fileSemaphore.acquire();
                     // Another thread may have finished this download while this one waited.
                     if (!state.hasObject(fileName)) {
                         // Only the downloading thread gets the headers marked "downloaded". Later
                         // hits use the stored headers marked "from-cache".
-                        responseHeaders = state.setObject(fileName, download(url, state.createTarget(fileName)));
-                        // The index is persisted after every new entry so the cache survives
-                        // restarts.
-                        saveState();
+                        Map<String, List<String>> downloaded = download(url, state.createTarget(fileName));
+                        synchronized (this) {
+                            responseHeaders = state.setObject(fileName, downloaded);
+                            // The index is persisted after every new entry so the cache survives
+                            // restarts.
+                            saveState();
+                        }
                     }
                 } catch (Exception e) {
                     Timber.e(e, "Fail to download cache file");
                 } finally {
-                    semaphors.get(fileName).release();
+                    fileSemaphore.release();
                 }
             }
 
@@ -110,9 +115,8 @@ public class CacheManager {
     }
 
     private void saveState() {
-        try {
-            FileOutputStream fos = new FileOutputStream(baseDir + "cache.index");
-            ObjectOutputStream oos = new ObjectOutputStream(fos);
+        try (FileOutputStream fos = new FileOutputStream(baseDir + "cache.index");
+             ObjectOutputStream oos = new ObjectOutputStream(fos)) {
             // The version goes first so loadState can reject an index written in another format.
             oos.writeInt(CACHEVERSION);
             oos.writeObject(cacheStates);
@@ -197,15 +201,15 @@ public class CacheManager {
             headers = con.getHeaderFields();
         }
         if (headers != null) {
-            InputStream in = con.getInputStream();
-            FileOutputStream out;
-            out = new FileOutputStream(target.getAbsolutePath());
-            final byte[] b = new byte[4096];
-            for (int n; (n = in.read(b)) != -1; ) {
-                out.write(b, 0, n);
+            try (InputStream in = con.getInputStream();
+                 FileOutputStream out = new FileOutputStream(target.getAbsolutePath())) {
+                final byte[] b = new byte[4096];
+                for (int n; (n = in.read(b)) != -1; ) {
+                    out.write(b, 0, n);
+                }
+                in.close();
+                out.close();
             }
-            in.close();
-            out.close();
         } else {
             headers = new HashMap<>();
         }
