@@ -88,14 +88,16 @@ class CacheState implements Serializable {
     synchronized private long deleteOldest() {
         Optional<Map.Entry<String, CacheEntry>> first = entries.entrySet().stream()
                 .reduce((a, b) -> a.getValue().timestamp < b.getValue().timestamp ? a : b);
-        // The entry is dropped only if its file was deleted; otherwise it stays and 0 is returned.
+        // The entry is dropped even if its file could not be deleted, so eviction always progresses.
         if (getTarget(first.get().getKey()).delete()) {
             long contentLength = first.get().getValue().contentLength;
             entries.remove(first.get().getKey());
             return contentLength;
         } else {
             Timber.tag(TAG).w("Failed to delete file: %s", getTarget(first.get().getKey()).toString());
-            return 0;
+            long contentLength = first.get().getValue().contentLength;
+            entries.remove(first.get().getKey());
+            return contentLength;
         }
     }
 
