@@ -84,7 +84,7 @@ class CachedSummaryService {
                             clientTimestamp = it.timestamp
                         }
                     }.apply {
-                        this.quality = quality?.first
+                        quality?.first?.let { this.quality = it }
                     }.build(),
                     cachedCoreSummary?.count ?: 3
                 )
