@@ -16,7 +16,7 @@ object PoseUtils {
         registration: Pose,
         originalPose: Pose,
         spatialDistanceThreshold: Float = 0.5f,
-        angularDistanceThreshold: Float = 5f
+        angularDistanceThreshold: Float = Math.toRadians(5.0).toFloat()
     ) =
         poseDistSq(registration, originalPose) > spatialDistanceThreshold ||
                 angleDist(registration, originalPose) > angularDistanceThreshold
