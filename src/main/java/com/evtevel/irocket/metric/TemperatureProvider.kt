@@ -50,7 +50,7 @@ class TemperatureProvider(private val context: Context) {
      * This runs only when the platform reports a status change, so delta is the time between
      * changes rather than a fixed period.
      */
-    private val thermalStatusChangeListener = PowerManager.OnThermalStatusChangedListener { status ->
+    private val thermalStatusChangeListener by lazy { PowerManager.OnThermalStatusChangedListener { status ->
         val thermalState = getThermalState(status)
         val time = System.currentTimeMillis() / 1000
         val temperature = Temperature(
@@ -66,5 +66,5 @@ class TemperatureProvider(private val context: Context) {
         // whole gap.
         oldState = temperature
         thermalListener?.invoke(states)
-    }
+    } }
 }
