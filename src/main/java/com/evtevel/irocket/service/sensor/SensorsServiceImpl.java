@@ -79,10 +79,11 @@ public class SensorsServiceImpl implements SensorsService, SensorEventListener {
     if (!listeningToHeading)
       return null;
 
-    // The boolean result of getRotationMatrix is ignored. If it fails, for example before any
-    // reading arrives and both vectors are zero, the matrix stays all zeros.
+    // If getRotationMatrix fails, for example before any reading arrives and both vectors are
+    // zero, there is no heading to report.
     final float[] rotationMatrix = new float[9];
-    SensorManager.getRotationMatrix(rotationMatrix, null, accelerometerReading, magnetometerReading);
+    if (!SensorManager.getRotationMatrix(rotationMatrix, null, accelerometerReading, magnetometerReading))
+      return null;
 
     final float[] rotationMatrixYUpZNorth = convertRotationMatrix(rotationMatrix);
 
