@@ -56,6 +56,7 @@ class WifiInfoServiceImpl(private val context: Context) : WifiInfoService {
         }
     }
 
+    @Synchronized
     override fun cleanUp() {
         connectedWifi = null
         scannedWifi.clear()
@@ -63,6 +64,7 @@ class WifiInfoServiceImpl(private val context: Context) : WifiInfoService {
         wifiJob = null
     }
 
+    @Synchronized
     override fun getWifiInfo() : List<RegistrationServiceOuterClass.WifiInfo> {
         // Refreshes the connected entry on every read.
         updateConnectedWifi()
@@ -71,6 +73,7 @@ class WifiInfoServiceImpl(private val context: Context) : WifiInfoService {
     }
 
     @SuppressLint("MissingPermission")
+    @Synchronized
     private fun scanWifi() {
         // Without fine location the scan is skipped and the previous list is kept.
         if (ActivityCompat.checkSelfPermission(
@@ -107,7 +110,7 @@ class WifiInfoServiceImpl(private val context: Context) : WifiInfoService {
             if (wifiEquals(connected, it)) {
                 // Same network with a new RSSI: the front entry is replaced, which relies on index
                 // 0 being the connected one.
-                if ( connectedWifi?.rssi != connected.rssi) {
+                if (scannedWifi.isEmpty() || connectedWifi?.rssi != connected.rssi) {
                     scannedWifi.removeFirstOrNull()
                     scannedWifi.add(0, connected)
                 }
