@@ -76,7 +76,7 @@ class ArUseCaseImpl(
     override var isArEnabled = false
 
     private var shouldCameraRender = true
-    override fun shouldRenderCamera(): Boolean = isArEnabled && !shouldCameraRender
+    override fun shouldRenderCamera(): Boolean = isArEnabled && shouldCameraRender
 
     override fun setReadyForAR(hasHint: Boolean, hintX: Float, hintY: Float, hintZ: Float) {
         // Emits only on the first transition, so repeated calls do not publish readiness again.
