@@ -282,22 +282,26 @@ class SMTMultipleImagesPNGenerator(private val context: Context, private var set
             // Set background color or gradient based on mSmtUi settings.
             setup.mSmtUi?.let { smtUi ->
                 if (smtUi.bgc?.trim()?.toString()?.isNotEmpty() == true) {
-                    isBgLColorPresent = true
-                    // The '#' is stripped before getAlphaExactAlphaColorValue, which produces the
-                    // string handed to Color.parseColor.
-                    val originalColorString = smtUi.bgc?.replace("#", "") ?: ""
-                    val newColorString = SMTPNUtility.getAlphaExactAlphaColorValue(originalColorString)
-                    // Color.parseColor throws on a malformed bgc, and nothing here catches it
-                    // before the outer handler, so one bad solid colour means no notification is
-                    // posted at all. Gradient colours below are caught locally and only lose the
-                    // gradient.
-                    val newColor = Color.parseColor(newColorString)
-                    bigContentExpandedView.setInt(R.id.parent_view_expanded, "setBackgroundColor", newColor)
-                    bigContentCollapsedView?.setInt(R.id.parent_view_collapsed, "setBackgroundColor", newColor)
-                    setCommonParentPadding(bigContentExpandedView, bigContentCollapsedView, multipleImagesList.size)
-                    // Text colours are reset whenever a custom solid background is applied; the
-                    // gradient branch does the same.
-                    setDefaultColorToText(bigContentExpandedView, bigContentCollapsedView, context)
+                    try {
+                        // The '#' is stripped before getAlphaExactAlphaColorValue, which produces the
+                        // string handed to Color.parseColor.
+                        val originalColorString = smtUi.bgc?.replace("#", "") ?: ""
+                        val newColorString = SMTPNUtility.getAlphaExactAlphaColorValue(originalColorString)
+                        // Color.parseColor throws on a malformed bgc; it is caught locally, so the
+                        // notification is still posted without the solid background. Gradient colours
+                        // below are likewise caught locally and only lose the
+                        // gradient.
+                        val newColor = Color.parseColor(newColorString)
+                        isBgLColorPresent = true
+                        bigContentExpandedView.setInt(R.id.parent_view_expanded, "setBackgroundColor", newColor)
+                        bigContentCollapsedView?.setInt(R.id.parent_view_collapsed, "setBackgroundColor", newColor)
+                        setCommonParentPadding(bigContentExpandedView, bigContentCollapsedView, multipleImagesList.size)
+                        // Text colours are reset whenever a custom solid background is applied; the
+                        // gradient branch does the same.
+                        setDefaultColorToText(bigContentExpandedView, bigContentCollapsedView, context)
+                    } catch (e: Throwable) {
+                        SMTLogger.printStackTrace(e)
+                    }
                 } else {
                     if (smtUi.bggc?.isNotEmpty() == true) {
                         val gradientBackgroundColorArray = ArrayList<Int>()
