@@ -594,6 +594,8 @@ class SMTRichGifPNGenerator : SMTBaseNotificationGenerator {
 
                 setRemoteViewTitles(remoteView, notification)
 
+                createNotification(context, notification)
+
                 //Collapsed notification
                 if (collapsedNotificationRemoteView != null) {
                     notificationBuilder?.setCustomContentView(collapsedNotificationRemoteView)
@@ -621,7 +623,7 @@ class SMTRichGifPNGenerator : SMTBaseNotificationGenerator {
                 )
 
                 remoteView.removeAllViews(R.id.sm_rating_bar)
-                val ratingBar = getRatingBarRemoteViews(context, notifModel)
+                val ratingBar = getRatingBarRemoteViews(context, notification)
                 if (ratingBar != null) {
                     remoteView.addView(R.id.sm_rating_bar, ratingBar)
                 }
@@ -769,11 +771,13 @@ class SMTRichGifPNGenerator : SMTBaseNotificationGenerator {
                 // rb_click 1 selects a star and repaints. rb_click 2 submits the rating.
                 if (extras.getInt("rb_click") == 1) {
                     smtNotificationData?.let { notificationData ->
-                        notificationData.mSmtUi?.rating?.selectedScale =
-                            extras.getInt("rb_selected_sc", 0)
+                        synchronized(lock) {
+                            notificationData.mSmtUi?.rating?.selectedScale =
+                                extras.getInt("rb_selected_sc", 0)
 
-                        notifModel = notificationData
-                        refreshRatingBar(notificationData);
+                            notifModel = notificationData
+                            refreshRatingBar(notificationData);
+                        }
                     }
                 } else if (extras.getInt("rb_click") == 2) {
                     smtNotificationData?.let { notificationData ->
