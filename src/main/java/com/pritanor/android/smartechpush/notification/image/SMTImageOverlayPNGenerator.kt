@@ -89,7 +89,7 @@ internal class SMTImageOverlayPNGenerator(
                                 // catch logs it.
                                 val alphaColorCode = SMTPNUtility.getAlphaExactAlphaColorValue(layoutData.overLayColor?.replace("#","") ?: "")
                                 bigContentView?.setInt(R.id.overlay_view, "setBackgroundColor", Color.parseColor(alphaColorCode))
-                            }else if(layoutData.overLayGradient?.isNullOrEmpty() == true){
+                            }else if(layoutData.overLayGradient.isNullOrEmpty()){
 
                                 // With no gradient, a fixed semi-transparent black overlay is used
                                 // in night mode and white otherwise.
