@@ -115,7 +115,7 @@ internal class SMTRichImagePNGenerator : SMTBaseNotificationGenerator() {
             val message = notificationParcel.mMessage ?: ""
             val subtitle = notificationParcel.mSubtitle ?: ""
             var pnBitmap: Bitmap? = null
-            if (!notificationParcel.mMediaLocalPath.equals("", true)) {
+            if (!notificationParcel.mMediaLocalPath.isNullOrEmpty()) {
                 pnBitmap = SMTCommonUtility
                     .loadImageFromLocalStorage(notificationParcel.mMediaLocalPath!!)
             }
