@@ -187,7 +187,7 @@ class MainApplication : Application(), ReactApplication, UrlHandler {
     context,
     Random().nextInt(),
     urlIntent,
-    PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
+    PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
       )
    // Return the PendingIntent
     return pendingIntent
