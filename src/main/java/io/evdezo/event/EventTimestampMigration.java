@@ -25,20 +25,44 @@ public final class EventTimestampMigration extends AbstractEventMigration {
         // Each statement is compiled after the one before it has run: compiling checks that the
         // tables and columns it names exist.
         final SQLiteStatement add_column_ets = db.compileStatement("ALTER TABLE EVENT_DB ADD COLUMN ETS INTEGER;");
-        add_column_ets.execute();
+        try {
+            add_column_ets.execute();
+        } finally {
+            add_column_ets.close();
+        }
         final SQLiteStatement set_column_ets = db.compileStatement("UPDATE EVENT_DB SET ETS =  TS;");
-        set_column_ets.execute();
+        try {
+            set_column_ets.execute();
+        } finally {
+            set_column_ets.close();
+        }
 
         final SQLiteStatement create_new_table = db.compileStatement("CREATE TABLE IF NOT EXISTS EVENT_TS_DB (EVN TEXT, TS INTEGER, UID TEXT, KVJ TEXT, ETS INTEGER PRIMARY KEY);");
-        create_new_table.execute();
+        try {
+            create_new_table.execute();
+        } finally {
+            create_new_table.close();
+        }
         // SELECT * depends on EVENT_DB holding EVN, TS, UID, KVJ and ETS in this order after the
         // ALTER. Two rows with the same TS collide on the ETS key and abort the insert.
         final SQLiteStatement copy_data = db.compileStatement("INSERT INTO EVENT_TS_DB SELECT * FROM EVENT_DB;");
-        copy_data.execute();
+        try {
+            copy_data.execute();
+        } finally {
+            copy_data.close();
+        }
         final SQLiteStatement drop_old_table = db.compileStatement("DROP TABLE EVENT_DB;");
-        drop_old_table.execute();
+        try {
+            drop_old_table.execute();
+        } finally {
+            drop_old_table.close();
+        }
         final SQLiteStatement rename_new_table_old = db.compileStatement("ALTER TABLE EVENT_TS_DB RENAME TO EVENT_DB;");
-        rename_new_table_old.execute();
+        try {
+            rename_new_table_old.execute();
+        } finally {
+            rename_new_table_old.close();
+        }
     }
 
     /**
@@ -129,10 +153,11 @@ public final class EventTimestampMigration extends AbstractEventMigration {
         } catch (Exception e) {
             if (EventEncryptionHelper.eventEncryptionHelperInstance == null) {
                 HSLLogger.e("Did you forgot to call EventEncryptionHelper.init() ?");
+            } else {
+                EventEncryptionHelper.eventEncryptionHelperInstance
+                        .pendingEventKeys
+                        .add(resultSet.getLong(EventColumns.eventTimestamp.index) + "");
             }
-            EventEncryptionHelper.eventEncryptionHelperInstance
-                    .pendingEventKeys
-                    .add(resultSet.getLong(EventColumns.eventTimestamp.index) + "");
 
             HSLLogger.printStackTrace(e);
         }
