@@ -63,6 +63,7 @@ public final class EventDbHelper extends SQLiteOpenHelper {
                     sql = "ALTER TABLE EVENT_DB ADD COLUMN ENCRYPTED INTEGER DEFAULT 0;";
                     query = db.compileStatement(sql);
                     query.execute();
+                    query.close();
                     break;
                 }
                 default: {
@@ -72,6 +73,7 @@ public final class EventDbHelper extends SQLiteOpenHelper {
                     query = db.compileStatement(sql);
                     HSLLogger.d("Query: " + query.toString());
                     query.execute();
+                    query.close();
                     createTable(db);
                     break;
                 }
@@ -87,9 +89,9 @@ public final class EventDbHelper extends SQLiteOpenHelper {
     public static void deletePendingEvents() {
         if (EventEncryptionHelper.eventEncryptionHelperInstance == null) {
             HSLLogger.e("Did you forgot to call EventEncryptionHelper.init() ?");
+            return;
         }
-        // The null check above only logs, so a missing instance still throws here. The
-        // unmodifiable view tracks the live list.
+        // The unmodifiable view tracks the live list.
         List<String> pendingEventKeys = Collections.unmodifiableList(EventEncryptionHelper.eventEncryptionHelperInstance.pendingEventKeys);
         if (pendingEventKeys != null && pendingEventKeys.size() > 0) {
             // Example: keys ["17", "18"] print as "(17, 18)", which yields "ETS IN (17, 18)".
@@ -161,6 +163,7 @@ public final class EventDbHelper extends SQLiteOpenHelper {
         SQLiteStatement query = db.compileStatement(sql);
         HSLLogger.d("Query: " + create);
         query.execute();
+        query.close();
     }
 
     /**
