@@ -5,6 +5,7 @@ import java.io.IOException;
 import java.io.Serializable;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Optional;
 
@@ -46,7 +47,7 @@ class CacheState implements Serializable {
         for (Map.Entry<String, List<String>> entry : headers.entrySet()) {
             // HttpURLConnection reports the status line under a null key. It becomes "" and is
             // dropped below.
-            String key = entry.getKey() == null ? "" : entry.getKey().toLowerCase();
+            String key = entry.getKey() == null ? "" : entry.getKey().toLowerCase(Locale.ROOT);
             // Only the first value of a repeated header is kept.
             String value = entry.getValue().size() > 0 ? entry.getValue().get(0) : "";
             if (entry.getValue().size() > 1) {
