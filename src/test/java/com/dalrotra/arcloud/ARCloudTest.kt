@@ -114,6 +114,16 @@ class ARCloudTest {
     }
 
     @Test
+    fun moreCollectedIdsThanSlotsFillEverySlot() {
+        val collection = sdk.collection("full-player")
+        collection["maxCollectionSize"] = 2
+        collection["arContentIdCollection"] = mutableListOf("statue", "poster", "fountain")
+        val activity = launch("AccessToken" to SdkApiServer.ACCESS_TOKEN, "AnalyticId" to "full-player", "ActivityCollectionMode" to true)
+        val total = activity.requireViewById<TextView>(R.id.totalCoinsLabel)
+        waitUntil { total.text.toString() == "Total 2/2" }
+    }
+
+    @Test
     fun localisationThroughTheVpsServicesPlacesTheContent() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION)

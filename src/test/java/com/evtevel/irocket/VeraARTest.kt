@@ -123,6 +123,7 @@ class VeraARTest {
         assertTrue("window.evtevel.registrationStreamingStatus = 'STREAMING';" in scripts)
         assertTrue(scripts.any { "cameraProjectionString = '[" in it })
         assertEquals("OK", page.getRegistrationQuality())
+        assertTrue(page.shouldRenderCamera())
         assertTrue(server.frames.isNotEmpty() && server.frames.all { it.registrationToken == "page-token" && !it.image.isEmpty })
         // No hint: the site is the session's AR world, so the registered camera walks the device's path (along -z).
         assertEquals(0f, registered[0], 1e-4f)

@@ -102,6 +102,7 @@ class VeraDeviceTest {
         frames.cancel()
         assertEquals(42 to Labels.Type.QR, box.id to box.type)
         assertEquals(pose, box.pose)
+        assertEquals(8, box.corners?.size)
         assertEquals(true, withTimeout(5000) { frameStore.hasQrs.first { it } })
     }
 
