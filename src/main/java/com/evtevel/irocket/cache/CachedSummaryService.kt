@@ -1,6 +1,7 @@
 package com.evtevel.irocket.cache
 
 import com.evtevel.irocket.RegistrationServiceOuterClass.UserRegistrationQualityReason
+import com.evtevel.irocket.malls.frame.FrameOps
 import com.evtevel.irocket.math.PoseUtils
 import com.evtevel.irocket.registration.FrameIntermediates.IntermediateTrackingFrame
 
@@ -51,7 +52,7 @@ class CachedSummaryService {
         val current = cachedCoreSummary
         // The count runs from 0 to 3. Counts 0, 1 and 2 each return the summary and add one, then
         // every later call returns null.
-        if (shouldUpload && current != null && current.count < 3) {
+        if (shouldUpload && current != null && current.count < FrameOps.NUM_FRAMES_TO_SEND_CORE_SUMMARY) {
             cache(
                 RegistrationSummaryWithCount(
                     summary = current.summary,
@@ -70,7 +71,7 @@ class CachedSummaryService {
         quality: Pair<Quality, UserRegistrationQualityReason?>?
     ) {
         // Only rebuild when nothing is cached or the cached upload count is exhausted
-        if (cachedCoreSummary == null || cachedCoreSummary?.let { it.count >= 3 } == true) {
+        if (cachedCoreSummary == null || cachedCoreSummary?.let { it.count >= FrameOps.NUM_FRAMES_TO_SEND_CORE_SUMMARY } == true) {
             // A rebuilt summary keeps the old count, or 3 when nothing was cached. It is not
             // handed out until setup or a reset zeroes the count.
             cache(
@@ -86,7 +87,7 @@ class CachedSummaryService {
                     }.apply {
                         quality?.first?.let { this.quality = it }
                     }.build(),
-                    cachedCoreSummary?.count ?: 3
+                    cachedCoreSummary?.count ?: FrameOps.NUM_FRAMES_TO_SEND_CORE_SUMMARY
                 )
             )
         }
@@ -97,12 +98,12 @@ class CachedSummaryService {
 
         // Merges into the cached summary only while it still has uploads left; otherwise starts
         // from an empty builder.
-        val summary =
-            if (cachedCoreSummary != null && cachedCoreSummary?.let { it.count < 3 } == true) {
+        val summaryBuilder =
+            if (cachedCoreSummary != null && cachedCoreSummary?.let { it.count < FrameOps.NUM_FRAMES_TO_SEND_CORE_SUMMARY } == true) {
                 cachedCoreSummary?.summary?.toBuilder()
             } else RegistrationSummary.newBuilder()
 
-        summary?.apply {
+        summaryBuilder?.apply {
             lastReportedPose = previousSummary.pose
             clientPoseForLastReportedPose = previousSummary.clientPose
             clientTimestampForLastReportedPose = previousSummary.clientTimestamp
@@ -111,8 +112,8 @@ class CachedSummaryService {
         // Count 3 marks the entry as used up until setup or a reset zeroes it.
         cache(
             RegistrationSummaryWithCount(
-                summary = summary?.build(),
-                count = 3
+                summary = summaryBuilder?.build(),
+                count = FrameOps.NUM_FRAMES_TO_SEND_CORE_SUMMARY
             )
         )
     }

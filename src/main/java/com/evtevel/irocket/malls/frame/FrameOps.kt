@@ -25,27 +25,27 @@ object FrameOps {
     const val NUM_FRAMES_TO_SEND_CORE_SUMMARY = 3
 
     /**
-     * Returns IDENTITY when either pose is null, e.g. on the first frame with no previous pose.
+     * Places the AR pose in the latest successful registration, smoothed by SmoothHelper when pose
+     * smoothing is on. Returns IDENTITY while there is no AR pose or no registration.
      */
-    val registerFramePose = { currentPose: Pose?,
-                              previousPose: Pose?,
-                              currentEarTag: Pose?,
-                              previousTime: Double?,
-                              isAndroid: Boolean ->
+    val registerFramePose = { arCorePose: Pose?,
+                              latestRegistration: Pose?,
+                              previousRegistration: Pose?,
+                              registrationTime: Double?,
+                              isPoseSmoothing: Boolean ->
 
-        previousPose?.let { prevPose ->
-            currentPose?.let { curPose ->
-                if (isAndroid) {
+        latestRegistration?.let { registration ->
+            arCorePose?.let { pose ->
+                if (isPoseSmoothing) {
                     SmoothHelper.computePose(
-                        curPose,
-                        currentEarTag,
-                        prevPose,
-                        previousTime
+                        pose,
+                        previousRegistration,
+                        registration,
+                        registrationTime
                     )
                 } else {
-                    // The current pose is expressed relative to the previous one through ARCore's
-                    // Pose.compose.
-                    prevPose.compose(curPose)
+                    // The AR pose mapped through the registration with ARCore's Pose.compose.
+                    registration.compose(pose)
                 }
             } ?: Pose.IDENTITY
         } ?: Pose.IDENTITY
@@ -124,7 +124,7 @@ object FrameOps {
                 intermediateReason
             )
             // A full buffer is dropped entirely
-            if (intermediates?.size == 1000) {
+            if (intermediates?.size == FrameIntermediates.MAX_INTERMEDIATE_POSES) {
                 // The frame built above is discarded too, so the buffer restarts from nothing.
                 return listOf()
             }

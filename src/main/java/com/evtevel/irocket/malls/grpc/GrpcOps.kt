@@ -20,12 +20,12 @@ import timber.log.Timber
 object GrpcOps {
 
     /**
-     * True only when flag and isStreamable are both true and both a token and a registration
+     * True only when isArActive and hasNetwork are both true and both a token and a registration
      * URL/port are present.
      */
     val configureNeedsChannel: (Boolean, Boolean, String?, Pair<String, String>?) -> Boolean = {
-            flag: Boolean, isStreamable: Boolean, token: String?, registrationURLPort: Pair<String, String>? ->
-        flag && isStreamable && registrationURLPort != null && token != null
+            isArActive: Boolean, hasNetwork: Boolean, token: String?, registrationURLPort: Pair<String, String>? ->
+        isArActive && hasNetwork && registrationURLPort != null && token != null
     }
 
     fun cleanUp(
@@ -95,8 +95,8 @@ object GrpcOps {
         }
     }
 
-    val clearIfLacking: (Boolean) -> PossibleResult<Boolean> = { isChannelable: Boolean ->
-        PossibleResult(!isChannelable, false)
+    val clearIfLacking: (Boolean) -> PossibleResult<Boolean> = { hasGrpcChannel: Boolean ->
+        PossibleResult(!hasGrpcChannel, false)
     }
 
     fun onGrpcErrorBadAuth(error: Throwable?): PossibleResult<RegistrationStreamingStatus> {

@@ -37,10 +37,10 @@ object RegistrationOps {
         else StopResult()
     }
     /**
-     * The summary is ignored; the result is always the latest AR pose.
+     * The summary is ignored; the result is always the latest successful registration.
      */
-    val updatePreviousSuccessfulPose = { lastSuccessfulRegistrationSummary: RegistrationState.RegistrationSummary, lastCoreArPose: Pose? ->
-        lastCoreArPose }
+    val updatePreviousSuccessfulPose = { lastSuccessfulRegistrationSummary: RegistrationState.RegistrationSummary, latestSuccessfulRegistration: Pose? ->
+        latestSuccessfulRegistration }
 
     /**
      * The second argument is ignored; a null summary yields a null pose.
@@ -99,12 +99,12 @@ object RegistrationOps {
         CameraProjectionMatrix?,
         Pair<RegistrationState.RegistrationSummary.Quality,
                 RegistrationServiceOuterClass.UserRegistrationQualityReason>
-    ) -> PossibleResult<JsFrameData> = { pClientPose, latestARCorePose, latestCamerainfo, userQuality ->
-        if (latestCamerainfo == null || latestARCorePose == null || pClientPose == null) {
+    ) -> PossibleResult<JsFrameData> = { pClientPose, arFrameWithId, latestCamerainfo, userQuality ->
+        if (latestCamerainfo == null || arFrameWithId == null || pClientPose == null) {
             StopResult()
         } else {
             // Format: [frameIndex][translation][rotationQuaternion][]
-            val registration = "[${latestARCorePose.second}]${Arrays.toString(
+            val registration = "[${arFrameWithId.second}]${Arrays.toString(
                 pClientPose.translation
             )}${Arrays.toString(pClientPose.rotationQuaternion)}[]"
 
@@ -115,16 +115,16 @@ object RegistrationOps {
                 // The projection is sent only when it changed, so unchanged frames carry null.
                 val projection = if(latestCamerainfo.projectionUpdated) latestCamerainfo.projectionString else null
                 PossibleResult(true, JsFrameData(registration,projection,
-                    JSUtils.toJsonPose(latestARCorePose.first.displayOrientedPose),
-                    latestARCorePose.second))
+                    JSUtils.toJsonPose(arFrameWithId.first.displayOrientedPose),
+                    arFrameWithId.second))
             } else {
                 if (latestCamerainfo.projectionUpdated) {
                     PossibleResult(
                         true, JsFrameData(
                             null,
                             latestCamerainfo.projectionString,
-                            JSUtils.toJsonPose(latestARCorePose.first.displayOrientedPose),
-                            latestARCorePose.second
+                            JSUtils.toJsonPose(arFrameWithId.first.displayOrientedPose),
+                            arFrameWithId.second
                         )
                     )
                 } else {
@@ -132,8 +132,8 @@ object RegistrationOps {
                         true, JsFrameData(
                             null,
                             null,
-                            JSUtils.toJsonPose(latestARCorePose.first.displayOrientedPose),
-                            latestARCorePose.second
+                            JSUtils.toJsonPose(arFrameWithId.first.displayOrientedPose),
+                            arFrameWithId.second
                         )
                     )
                 }

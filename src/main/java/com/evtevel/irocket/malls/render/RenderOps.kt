@@ -15,29 +15,29 @@ import java.util.Base64
 object RenderOps {
 
     /**
-     * Yields StopResult unless every input is non-null and flushArImageVertexBuffer is true. Only
+     * Yields StopResult unless every input is non-null and backgroundArchiverIsReady is true. Only
      * then does it build a CameraImage.
      */
     val gatherCameraImage: (
         imageData: ImageData?,
         arImage: ARImage?,
-        frameFloat: Pair<ARFrame, Int>?,
-        flushArImageVertexBuffer: Boolean,
-        pointCloudValuableData: Pose?,
+        arFrameWithId: Pair<ARFrame, Int>?,
+        backgroundArchiverIsReady: Boolean,
+        pointCloudPose: Pose?,
         cameraProjectionMatrix: CameraProjectionMatrix?,
         surfaceViewWidth: Int?,
         surfaceViewHeight: Int?
     ) -> PossibleResult<CameraImage> =
-        { imageData, arImage, frameFloat, flushArImageVertexBuffer, pointCloudValuableData, cameraProjectionMatrix, surfaceViewWidth, surfaceViewHeight ->
+        { imageData, arImage, arFrameWithId, backgroundArchiverIsReady, pointCloudPose, cameraProjectionMatrix, surfaceViewWidth, surfaceViewHeight ->
             if (
                 imageData == null
                 || arImage == null
                 || cameraProjectionMatrix == null
-                || !flushArImageVertexBuffer
+                || !backgroundArchiverIsReady
                 || surfaceViewWidth == null
                 || surfaceViewHeight == null
-                || pointCloudValuableData == null
-                || frameFloat == null
+                || pointCloudPose == null
+                || arFrameWithId == null
             ) {
                 StopResult()
             } else {
@@ -72,16 +72,16 @@ object RenderOps {
                 // Colons are stripped from the ISO-8601 instant, so hours, minutes and seconds run
                 // together.
                 val timeStamp = "[${Instant.now().toString().replace(":", "")}]"
-                val cpPose = frameFloat.first.displayOrientedPose
+                val cpPose = arFrameWithId.first.displayOrientedPose
                 val cameraPoseData =
                     "[${Arrays.toString(cpPose.translation)}${Arrays.toString(cpPose.rotationQuaternion)}]"
                 // This shadows the imageData parameter. From here on, imageData is the data-URI
                 // string.
                 val imageData = "[data:image/jpeg;base64,$base64ImageString]"
-                val frameIndex = frameFloat.second
+                val frameIndex = arFrameWithId.second
                 val pointCloudPoseData =
-                    "[${frameIndex}]${Arrays.toString(pointCloudValuableData.translation)}${
-                        Arrays.toString(pointCloudValuableData.rotationQuaternion)
+                    "[${frameIndex}]${Arrays.toString(pointCloudPose.translation)}${
+                        Arrays.toString(pointCloudPose.rotationQuaternion)
                     }"
                 // The pieces are joined with no separator in a fixed order: point-cloud pose,
                 // image, projection, timestamp, camera pose.

@@ -37,9 +37,9 @@ class RegistrationUseCaseImpl(
 
     // The questionable frame and the quality downgrade are recorded even when the hint is skipped
     // because the state is not streamable.
-    private fun hintAndSetQualityForPauseState(trackingStatePosesFetchId: Int) {
+    private fun hintAndSetQualityForPauseState(frameId: Int) {
         setHintPose()
-        frameStore.lastQuestionableFrameID.tryEmit(trackingStatePosesFetchId)
+        frameStore.lastQuestionableFrameID.tryEmit(frameId)
         registrationStore.setUserRegistrationQuality(
                 RegistrationState.RegistrationSummary.Quality.QUESTIONABLE,
                 RegistrationServiceOuterClass.UserRegistrationQualityReason.AR_STILL_POSE)
@@ -67,12 +67,12 @@ class RegistrationUseCaseImpl(
             val reportedRegionId = hintPoseJsonObject.getString("reportedRegionId")
             // The pose is translation only, with identity rotation. The JSON doubles are narrowed
             // to float.
-            val userPoseByPose = Pose.makeTranslation(
+            val hintPose = Pose.makeTranslation(
                 userPoseJsonObject.getDouble("x").toFloat(),
                 userPoseJsonObject.getDouble("y").toFloat(),
                 userPoseJsonObject.getDouble("z").toFloat())
 
-            setRegionHint(detectedRegionId, reportedRegionId, userPoseByPose)
+            setRegionHint(detectedRegionId, reportedRegionId, hintPose)
            // The hint is always sent. Only when the IDs differ, for example detected "A" and
            // reported "B", are the current frame and quality marked questionable.
            if (detectedRegionId != reportedRegionId) {

@@ -63,7 +63,7 @@ object UploadingFrameOps {
 
             // A null elapsed time is replaced by wall-clock milliseconds, which the thresholds
             // below treat as a very long wait.
-            val currentFrameTimestampMs = timeSinceUpload ?: System.currentTimeMillis()
+            val msSinceLastUpload = timeSinceUpload ?: System.currentTimeMillis()
             val framePose = arFrameWithId.first.displayOrientedPose
 
             val registeredDataReceived = latestSuccessfulRegistration != null
@@ -71,7 +71,7 @@ object UploadingFrameOps {
 
             if (registeredDataReceived && dataReliable) {
 
-                if (currentFrameTimestampMs > config.minTimeBetweenFrameInPlaceMS) {
+                if (msSinceLastUpload > config.minTimeBetweenFrameInPlaceMS) {
                     return setFrameShouldBeUploaded(
                         FrameUploadStep.Upload(FrameUploadStep.UploadReason.TIME_IN_PLACE)
                     )
@@ -82,17 +82,17 @@ object UploadingFrameOps {
                     val frameDisplacement = computeFrameDisplacement(lastRegistrationSummary, framePose)
 
                     return computeFrameShouldBeUploadedDisplaced(
-                        frameDisplacement, currentFrameTimestampMs, qrValidated, hasQrs, quality
+                        frameDisplacement, msSinceLastUpload, qrValidated, hasQrs, quality
                     )
                 }
             } else {
-                return if (currentFrameTimestampMs > config.minTimeBetweenFirstFrameMS) {
+                return if (msSinceLastUpload > config.minTimeBetweenFirstFrameMS) {
                     setFrameShouldBeUploaded(
                         FrameUploadStep.Upload(FrameUploadStep.UploadReason.TIME)
                     )
                 } else {
                     checkQr(
-                        currentFrameTimestampMs, FrameUploadStep.IgnoreReason.TIME,
+                        msSinceLastUpload, FrameUploadStep.IgnoreReason.TIME,
                         qrValidated, hasQrs, quality
                     )
                 }
@@ -125,7 +125,7 @@ object UploadingFrameOps {
 
     private fun computeFrameShouldBeUploadedDisplaced(
         frameDisplacement: FrameDisplacement,
-        currentFrameTimestampMs: Long,
+        msSinceLastUpload: Long,
         validatedQrExists : Boolean?,
         barCodesExist : Boolean,
         userQualityStatus: Pair<RegistrationState.RegistrationSummary.Quality, RegistrationServiceOuterClass.UserRegistrationQualityReason>?
@@ -139,7 +139,7 @@ object UploadingFrameOps {
         val minTimeBetween = config.minTimeBetweenFrameDisplacedMS * (
                 1 - trackingErrorProportionScale) +
                 config.minTimeBetweenFirstFrameMS * trackingErrorProportionScale
-        if (currentFrameTimestampMs > minTimeBetween) {
+        if (msSinceLastUpload > minTimeBetween) {
             // The distance is compared squared, so minDistSqBetweenFrames must be a squared
             // length. Either enough translation or enough rotation qualifies.
             if (
@@ -153,19 +153,19 @@ object UploadingFrameOps {
                 )
             } else {
                 return checkQr(
-                    currentFrameTimestampMs, FrameUploadStep.IgnoreReason.MOVEMENT,
+                    msSinceLastUpload, FrameUploadStep.IgnoreReason.MOVEMENT,
                     validatedQrExists, barCodesExist, userQualityStatus
                 )
             }
         } else {
             return checkQr(
-                currentFrameTimestampMs, FrameUploadStep.IgnoreReason.TIME,
+                msSinceLastUpload, FrameUploadStep.IgnoreReason.TIME,
                 validatedQrExists, barCodesExist, userQualityStatus
             )
         }
     }
 
-    private fun checkQr(currentFrameTimestampMs : Long,
+    private fun checkQr(msSinceLastUpload : Long,
                         previousIgnoreReason : FrameUploadStep.IgnoreReason,
                         validatedQrExists : Boolean?,
                         barCodesExist : Boolean,
@@ -176,7 +176,7 @@ object UploadingFrameOps {
         // counts as not validated), the user quality is OK, and the barcode interval has passed.
         // Otherwise the earlier ignore reason is kept.
         val frameUploadStep = if (
-            barCodesExist && !(validatedQrExists ?: false) && userQualityStatus?.first == RegistrationState.RegistrationSummary.Quality.OK && currentFrameTimestampMs > config.minTimeBetweenFrameBarcodesMS
+            barCodesExist && !(validatedQrExists ?: false) && userQualityStatus?.first == RegistrationState.RegistrationSummary.Quality.OK && msSinceLastUpload > config.minTimeBetweenFrameBarcodesMS
         ) {
             FrameUploadStep.Upload(FrameUploadStep.UploadReason.QR)
         } else {
