@@ -26,9 +26,9 @@ internal class VeraActivity : AppCompatActivity() {
     private fun startFragment() {
         intent?.let {
             // If the extra is missing, the fragment gets null arguments.
-            val b = it.getBundleExtra(VeraConstants.VERA_ACTIVITY_BUNDLE)
+            val bundle = it.getBundleExtra(VeraConstants.VERA_ACTIVITY_BUNDLE)
             val veraFragment = VeraFragment()
-            veraFragment.arguments = b
+            veraFragment.arguments = bundle
             val transaction = supportFragmentManager.beginTransaction()
             transaction.replace(binding.container.id, veraFragment, VeraParams.VERA_FRAGMENT_TAG)
             transaction.addToBackStack(VeraParams.VERA_FRAGMENT_TAG)

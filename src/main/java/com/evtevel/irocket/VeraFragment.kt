@@ -130,7 +130,7 @@ class VeraFragment : Fragment(), DeviceOrientationEventListener,
     }
     private val cacheManager: CacheManager by lazy { CacheManager.getInstance(requireContext().applicationContext) }
     private val arUsable: FeatureUsable by lazy {
-        FeatureUsable.values()[ArUtility.isArUsable(requireContext().applicationContext).ordinal]
+        ArUtility.isArUsable(requireContext().applicationContext)
     }
     private val snackbarHelper: SnackbarHelper by lazy { SnackbarHelper() }
     private val jsWebViewManager: JSWebViewManager by lazy {

@@ -450,9 +450,9 @@ internal class VeraViewModel(
     }
 
     fun vibrate(time: Long) {
-        val pattern = applicationContext.getVibrator()
-        // A time of 0 falls back to 100 ms. -1 is VibrationEffect.DEFAULT_AMPLITUDE.
-        pattern.vibrate(VibrationEffect.createOneShot(if (0L == time) 100L else time, -1))
+        val vibrator = applicationContext.getVibrator()
+        // A time of 0 falls back to 100 ms.
+        vibrator.vibrate(VibrationEffect.createOneShot(if (0L == time) 100L else time, VibrationEffect.DEFAULT_AMPLITUDE))
     }
 
     fun closeVera() {
@@ -500,7 +500,6 @@ internal class VeraViewModel(
     }
 
     private companion object {
-        @Deprecated("no longer used")
         const val TIMEOUT_INTERNET_AFTER = 2_000L
     }
 }

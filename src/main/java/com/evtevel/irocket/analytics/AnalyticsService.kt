@@ -1,6 +1,5 @@
 package com.evtevel.irocket.analytics
 
-import java.util.Date
 
 class AnalyticsService {
     private var lastFrameRenderedDate = 0L
@@ -22,7 +21,7 @@ class AnalyticsService {
     fun computeEffectiveFrameDelay(
         date: Long
     ): AnalyticsStore.FrameAnalyticsData? {
-        val diff = Date(lastFrameRenderedDate).time - Date(lastFrameStatisticsComputedDate).time
+        val diff = lastFrameRenderedDate - lastFrameStatisticsComputedDate
 
         // Integer division, so a full 5 s must pass: 4999 ms gives 4 and returns null. Null also
         // comes back when the store holds fewer than two samples.

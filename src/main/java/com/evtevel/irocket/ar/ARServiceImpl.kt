@@ -191,7 +191,7 @@ class ARServiceImpl(
         // frame with near 0.01 and far 10000, and flagged as updated.
         if (currentCameraProjectionMatrix == null || !cameraProjectionMatrixCorrectionRequired) {
             val projectionMatrix = FloatArray(16)
-            frame.camera.getProjectionMatrix(projectionMatrix, 0, 0.01f, 10000.0f)
+            frame.camera.getProjectionMatrix(projectionMatrix, 0, ConfigStore.projectionNear, ConfigStore.projectionFar)
             return CameraProjectionMatrix(
                 projection = projectionMatrix,
                 projectionString = projectionMatrix.contentToString(),

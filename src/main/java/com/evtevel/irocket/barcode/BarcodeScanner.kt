@@ -102,7 +102,7 @@ class BarcodeScanner(
         currentTime: Long,
         bitmap: Bitmap?
     ) {
-        val image = arFrameWithId?.first ?: return
+        val arFrame = arFrameWithId?.first ?: return
         if (bitmap == null) {
             return
         }
@@ -114,8 +114,8 @@ class BarcodeScanner(
         ) {
             return
         }
-        val pose = image.displayOrientedPose
-        val textureId = image.cameraTextureName!!
+        val pose = arFrame.displayOrientedPose
+        val textureId = arFrame.cameraTextureName!!
 
         // Cleared only in handleBarcodeScanDone, so no further frame is sent until the capture
         // reports a session update.

@@ -87,17 +87,17 @@ class CacheState implements Serializable {
     }
 
     synchronized private long deleteOldest() {
-        Optional<Map.Entry<String, CacheEntry>> first = entries.entrySet().stream()
+        Optional<Map.Entry<String, CacheEntry>> oldest = entries.entrySet().stream()
                 .reduce((a, b) -> a.getValue().timestamp < b.getValue().timestamp ? a : b);
         // The entry is dropped even if its file could not be deleted, so eviction always progresses.
-        if (getTarget(first.get().getKey()).delete()) {
-            long contentLength = first.get().getValue().contentLength;
-            entries.remove(first.get().getKey());
+        if (getTarget(oldest.get().getKey()).delete()) {
+            long contentLength = oldest.get().getValue().contentLength;
+            entries.remove(oldest.get().getKey());
             return contentLength;
         } else {
-            Timber.tag(TAG).w("Failed to delete file: %s", getTarget(first.get().getKey()).toString());
-            long contentLength = first.get().getValue().contentLength;
-            entries.remove(first.get().getKey());
+            Timber.tag(TAG).w("Failed to delete file: %s", getTarget(oldest.get().getKey()).toString());
+            long contentLength = oldest.get().getValue().contentLength;
+            entries.remove(oldest.get().getKey());
             return contentLength;
         }
     }

@@ -128,7 +128,7 @@ class GLRenderer(
             drawLastBackgroundTextureException()
         } ?: return
 
-        val (arFrame, frameTexture) = frame
+        val (arFrame, arCoreFrame) = frame
 
         arService.updateDisplayRotation()
 
@@ -142,7 +142,7 @@ class GLRenderer(
                 renderListener?.requestRender()
             } else {
                 backgroundRenderer.draw(
-                    frameTexture,
+                    arCoreFrame,
                     arFrame.cameraTextureName ?: 0
                 )
             }
@@ -151,7 +151,7 @@ class GLRenderer(
             FpsCounter.calculateFPS()
             analyticsService.frameStartedRendering()
 
-            drawBackground(frameTexture, arFrame.cameraTextureName)
+            drawBackground(arCoreFrame, arFrame.cameraTextureName)
 
             // Sometimes synchronization is not supported. Should be processed with best effort
             sendFrame(arFrame)
@@ -174,13 +174,13 @@ class GLRenderer(
         }
     }
 
-    private fun drawBackground(frameTexture: Frame?, cameraTextureName: Int?) {
+    private fun drawBackground(arCoreFrame: Frame?, cameraTextureName: Int?) {
         // Draw background.
         val textureId = cameraTextureName ?: 0
 
         // Stored before drawing so that repeated or failed frames redraw this texture.
         lastTextureId = textureId
-        backgroundRenderer.draw(frameTexture, textureId)
+        backgroundRenderer.draw(arCoreFrame, textureId)
         // The renderer's next texture id is passed on for the following frame.
         val nextTextureId = backgroundRenderer.nextCameraTextureId
         arService.setCameraTextureName(nextTextureId)

@@ -264,11 +264,11 @@ class JSEventHandler(private val context: Context) {
     }
 
     private fun sendGoBack(): String {
-        val metrics = JSONObject()
-        metrics.put(BACK_EVENT_KEY, true)
+        val payload = JSONObject()
+        payload.put(BACK_EVENT_KEY, true)
         // This uses the same deeplink target as sendDeeplinkMessage, with the payload
         // {"backEvent":true}.
-        return "window.evtevel.sendDeeplink('arActivityManager', $metrics);"
+        return "window.evtevel.sendDeeplink('arActivityManager', $payload);"
     }
 
     private fun sendScreenshot(screenshot: String) = "window.evtevel.internal.resolveScreenshot?.(\"$screenshot\");"

@@ -36,7 +36,7 @@ class TextRecognizer(
      * collector are dropped.
      */
     private val _action = MutableSharedFlow<TextRecognizerAction>()
-    val action = _action as SharedFlow<TextRecognizerAction>
+    val action: SharedFlow<TextRecognizerAction> = _action
 
     fun sendImageToOCR(currentTime: Long, bitmap: Bitmap) {
         // The check is strictly greater: with the last send at 5000, a call at 6000 is skipped and
@@ -80,8 +80,8 @@ class TextRecognizer(
             _action.emit(TextRecognizerAction.ClearTextGraphic)
             blocks.forEach { block ->
                 block.lines.forEach { line ->
-                    line.elements.forEach { elements ->
-                        _action.emit(TextRecognizerAction.ShowTextElement(elements))
+                    line.elements.forEach { element ->
+                        _action.emit(TextRecognizerAction.ShowTextElement(element))
                     }
                 }
             }

@@ -104,7 +104,7 @@ object SmoothHelper {
                     deltaCurrentTime =
                         System.currentTimeMillis().minus(successfulRegistrationTime)
 
-                    // diffTimeSuccessfulCurrent in milliseconds/1000 => diffTimeSuccessfulCurrent in seconds
+                    // deltaCurrentTime in milliseconds/1000 => deltaCurrentTime in seconds
                     var delta = (deltaCurrentTime / 1000).toFloat()
                     //Guarding delta between [0, 1]
                     delta = min(1.0f, delta)
@@ -143,13 +143,14 @@ object SmoothHelper {
                     reset(latestSuccessfulRegisteredPose)
                     return (latestSuccessfulRegisteredPose.compose(pose))
                 } else {
-                    //Large change in registration is being smoothed
+                    //A change within the thresholds is smoothed towards the new registration
                     smoothToNewRegistrationWhileSmoothing(latestSuccessfulRegisteredPose)
                 }
             }
         }
 
-        // Reached after a retarget, which keeps the previous interpolated pose for this frame.
+        // Reached while smoothing: after the interpolation step, or after a retarget, which keeps
+        // the previous interpolated pose for this frame.
         return interpolatedPose?.compose(pose)
     }
 
