@@ -162,7 +162,7 @@ class CoinCollectionFragment : Fragment() {
                 redeemButton.isEnabled = false
                 redeemButton.setBackgroundColor(resources.getColor(android.R.color.darker_gray))
                 // The callback fires only if data has already arrived.
-                activityCollection?.let { it1 -> onFinishedActivity?.invoke(it1) }
+                activityCollection?.let { collection -> onFinishedActivity?.invoke(collection) }
             }
             openARButton.setOnClickListener {
                 // Remove all children view of coinCollectionFragment

@@ -139,61 +139,61 @@ class VpsController(apiKey: String, val sdkSetting: SdkSetting?, val sessionId: 
         Log.d(TAG, "runSolver with goodLocalizedImages size ${goodLocalizedImages.size}")
         val arCoordinateList = ArrayList<Coordinate>()
         val vpsCoordinateList = ArrayList<Coordinate>()
-        for (i in goodLocalizedImages) {
+        for (image in goodLocalizedImages) {
             // Images that have no VPS response are left out of the solver request.
-            if(i.vpsResponse != null){
+            if(image.vpsResponse != null){
                 vpsCoordinateList.add(coordinate {
-                    imageId = i.id
+                    imageId = image.id
                     position = vec3 {
-                        x = i.vpsResponse!!.colmapCoor.px
-                        y = i.vpsResponse!!.colmapCoor.py
-                        z = i.vpsResponse!!.colmapCoor.pz
+                        x = image.vpsResponse!!.colmapCoor.px
+                        y = image.vpsResponse!!.colmapCoor.py
+                        z = image.vpsResponse!!.colmapCoor.pz
                     }
 
                     rotation = vec4 {
-                        w = i.vpsResponse!!.colmapCoor.qw
-                        x = i.vpsResponse!!.colmapCoor.qx
-                        y = i.vpsResponse!!.colmapCoor.qy
-                        z = i.vpsResponse!!.colmapCoor.qz
+                        w = image.vpsResponse!!.colmapCoor.qw
+                        x = image.vpsResponse!!.colmapCoor.qx
+                        y = image.vpsResponse!!.colmapCoor.qy
+                        z = image.vpsResponse!!.colmapCoor.qz
                     }
 
                     translation = vec3 {
-                        x = i.vpsResponse!!.colmapCoor.tx
-                        y = i.vpsResponse!!.colmapCoor.ty
-                        z = i.vpsResponse!!.colmapCoor.tz
+                        x = image.vpsResponse!!.colmapCoor.tx
+                        y = image.vpsResponse!!.colmapCoor.ty
+                        z = image.vpsResponse!!.colmapCoor.tz
                     }
 
-                    timestamp = i.microsecondsTimestamp.toString()
-                    accuracy = i.vpsResponse!!.accuracy
-                    covariance.addAll(i.vpsResponse!!.covarianceList)
+                    timestamp = image.microsecondsTimestamp.toString()
+                    accuracy = image.vpsResponse!!.accuracy
+                    covariance.addAll(image.vpsResponse!!.covarianceList)
                 })
             }
         }
 
-        for (i in arCaptureImages) {
+        for (capture in arCaptureImages) {
             arCoordinateList.add(coordinate {
                 position = vec3 {
-                    x = i.cameraPose.position.x.toDouble()
-                    y = i.cameraPose.position.y.toDouble()
-                    z = i.cameraPose.position.z.toDouble()
+                    x = capture.cameraPose.position.x.toDouble()
+                    y = capture.cameraPose.position.y.toDouble()
+                    z = capture.cameraPose.position.z.toDouble()
                 }
 
                 // ARCore returns the rotation quaternion in x, y, z, w order, unlike the w-first
                 // order of the VPS coordinates.
                 rotation = vec4 {
-                    x = i.cameraPose.rotationQuaternion[0].toDouble()
-                    y = i.cameraPose.rotationQuaternion[1].toDouble()
-                    z = i.cameraPose.rotationQuaternion[2].toDouble()
-                    w = i.cameraPose.rotationQuaternion[3].toDouble()
+                    x = capture.cameraPose.rotationQuaternion[0].toDouble()
+                    y = capture.cameraPose.rotationQuaternion[1].toDouble()
+                    z = capture.cameraPose.rotationQuaternion[2].toDouble()
+                    w = capture.cameraPose.rotationQuaternion[3].toDouble()
                 }
 
                 translation = vec3 {
-                    x = i.cameraPose.position.x.toDouble()
-                    y = i.cameraPose.position.y.toDouble()
-                    z = i.cameraPose.position.z.toDouble()
+                    x = capture.cameraPose.position.x.toDouble()
+                    y = capture.cameraPose.position.y.toDouble()
+                    z = capture.cameraPose.position.z.toDouble()
                 }
 
-                timestamp = i.microsecondsTimestamp.toString()
+                timestamp = capture.microsecondsTimestamp.toString()
 
             })
         }

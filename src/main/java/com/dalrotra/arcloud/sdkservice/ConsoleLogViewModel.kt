@@ -31,8 +31,8 @@ class ConsoleLogViewModel(private val jwt: String, private val consoleLog: Conso
                 // The jwt is used as the whole Authorization value; no scheme prefix is added
                 // here.
                 headers["Authorization"] = jwt
-                val listResult = SdkApi.retrofitService.addConsoleLog(headers, consoleLog)
-                if (listResult.isSuccessful) {
+                val response = SdkApi.retrofitService.addConsoleLog(headers, consoleLog)
+                if (response.isSuccessful) {
                     _status.value = ApiStatus.DONE
                 } else {
                     _status.value = ApiStatus.ERROR

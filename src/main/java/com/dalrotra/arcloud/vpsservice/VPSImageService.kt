@@ -45,7 +45,7 @@ class VPSImageService(apiKey: String) : Closeable {
         // no API key.
         val stubAttached: ImageGrpcKt.ImageCoroutineStub = stubImage.withInterceptors(io.grpc.stub.MetadataUtils.newAttachHeadersInterceptor(
             headers
-        )) as ImageGrpcKt.ImageCoroutineStub
+        ))
         return stubAttached.sendImage(request).also { response ->
             println("Received: ${response.message}")
         }

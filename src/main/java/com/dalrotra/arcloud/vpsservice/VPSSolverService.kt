@@ -33,12 +33,11 @@ class VPSSolverService(apiKey: String){
         // API key.
         val stubAttached: PGOGrpcKt.PGOCoroutineStub = stubPGO.withInterceptors(io.grpc.stub.MetadataUtils.newAttachHeadersInterceptor(
             headers
-        )) as PGOGrpcKt.PGOCoroutineStub
+        ))
 
 
-        // The lambda parameter is the SolveResponse, not the request.
-        return stubAttached.pGO(request).also { request ->
-            println("Received: ${request.message}")
+        return stubAttached.pGO(request).also { response ->
+            println("Received: ${response.message}")
         }
     }
 
