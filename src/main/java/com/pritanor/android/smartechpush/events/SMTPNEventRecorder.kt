@@ -19,7 +19,7 @@ class SMTPNEventRecorder private constructor(private val context: Context) {
     fun recordNotificationClick(trid: String?, pnMeta: String?, deeplink: String, source: Int,
                                 attributes: HashMap<String, String>, isScheduled: Int) {
         record(JSONObject().put("event", "click").put("trid", trid).put("pnMeta", pnMeta)
-            .put("deeplink", deeplink).put("source", source).put("attributes", JSONObject(attributes as Map<*, *>))
+            .put("deeplink", deeplink).put("source", source).put("attributes", JSONObject(attributes))
             .put("isScheduled", isScheduled))
     }
 

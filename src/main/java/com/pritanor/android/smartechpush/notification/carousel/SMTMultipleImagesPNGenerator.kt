@@ -389,8 +389,7 @@ class SMTMultipleImagesPNGenerator(private val context: Context, private var set
                 )
             } else {
                 // Otherwise use the decorated custom view style.
-                val bigTextStyle: NotificationCompat.DecoratedCustomViewStyle = NotificationCompat.DecoratedCustomViewStyle()
-                builder.setStyle(bigTextStyle)
+                builder.setStyle(NotificationCompat.DecoratedCustomViewStyle())
             }
 
             // Clears any large icon on the builder, so images appear only through the custom

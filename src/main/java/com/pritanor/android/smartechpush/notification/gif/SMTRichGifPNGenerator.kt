@@ -220,8 +220,9 @@ class SMTRichGifPNGenerator : SMTBaseNotificationGenerator {
                 RemoteViews(context.packageName, R.layout.smt_notification_gif_layout)
             remoteView.setImageViewBitmap(R.id.gif_image, bitmap)
 
-            // showIcon is true only on the last frame or after a stop. The play icon then sends
-            // action code 7, which restarts the animation from handleContentClick.
+            // Frame repaints pass true only on the last frame; timer and rating repaints pass true
+            // unless the current frame is the last. The play icon then sends action code 7, which
+            // restarts the animation from handleContentClick.
             if (showIcon) {
                 remoteView.setViewVisibility(R.id.gif_icon_play, View.VISIBLE)
 
@@ -351,13 +352,13 @@ class SMTRichGifPNGenerator : SMTBaseNotificationGenerator {
 
     private fun notifyNotificationManger(
         notification: Notification,
-        randomNotifyId: Int
+        notificationId: Int
     ) {
         try {
             synchronized(lock) {
                 val notificationManger: NotificationManager? = getNotificationManager()
                 // A null manager skips posting without error.
-                notificationManger?.notify(randomNotifyId, notification)
+                notificationManger?.notify(notificationId, notification)
             }
         } catch (t: Throwable) {
             SMTLogger.printStackTrace(t)
@@ -822,9 +823,9 @@ class SMTRichGifPNGenerator : SMTBaseNotificationGenerator {
             SMTLogger.printStackTrace(t)
         }
 
-        val imgPath = notif.mSmtUi?.rating?.sIconPath
-        val starIconPath = notif.mSmtUi?.rating?.uIconPath
-        SMTPNUtility.deleteRatingIcons(imgPath, starIconPath)
+        val selectedIconPath = notif.mSmtUi?.rating?.sIconPath
+        val unselectedIconPath = notif.mSmtUi?.rating?.uIconPath
+        SMTPNUtility.deleteRatingIcons(selectedIconPath, unselectedIconPath)
     }
 
     private fun stopCurrentGifAnimation(notif: SMTNotificationData) {

@@ -100,7 +100,7 @@ internal class SMTImageOverlayPNGenerator(
                                     bigContentView?.setInt(R.id.overlay_view, "setBackgroundColor", context.resources.getColor(R.color.smt_color_white_50_alpha))
                             }else{
                                 val colorCodeList: IntArray?
-                                val colorStringList = ArrayList<Int>()
+                                val gradientColors = ArrayList<Int>()
 
 
                                 // Expects at least 4 entries: index 1 and 2 are the colours, and
@@ -112,17 +112,17 @@ internal class SMTImageOverlayPNGenerator(
                                         return
 
                                     if (it[1].trim().isNotEmpty() )
-                                        colorStringList.add(Color.parseColor(SMTPNUtility.getAlphaExactAlphaColorValue(it[1].replace("#",""))))
+                                        gradientColors.add(Color.parseColor(SMTPNUtility.getAlphaExactAlphaColorValue(it[1].replace("#",""))))
 
                                     if (it[2].trim().isNotEmpty() )
-                                        colorStringList.add(Color.parseColor(SMTPNUtility.getAlphaExactAlphaColorValue(it[2].replace("#",""))))
+                                        gradientColors.add(Color.parseColor(SMTPNUtility.getAlphaExactAlphaColorValue(it[2].replace("#",""))))
 
                                 }
 
                                 // The gradient is drawn only when both colours are non-blank. With
                                 // one colour, no gradient bitmap is set.
-                                if(colorStringList.size > 1) {
-                                    colorCodeList = colorStringList.toIntArray()
+                                if(gradientColors.size > 1) {
+                                    colorCodeList = gradientColors.toIntArray()
                                     bigContentView?.setImageViewBitmap(R.id.img_overlay_gradient, getGradientBitmap(context, layoutData.overLayGradient?.get(3) ?: "", colorCodeList))
                                 }
                             }

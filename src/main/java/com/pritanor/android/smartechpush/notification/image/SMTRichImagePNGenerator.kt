@@ -347,14 +347,14 @@ internal class SMTRichImagePNGenerator : SMTBaseNotificationGenerator() {
             // a later PendingIntent does not reuse or overwrite the extras of an earlier one. The
             // value may be negative.
             val requestID = System.currentTimeMillis().toInt()
-            val myIntent = Bundle()
-            myIntent.putString("type", SMTNotificationType.BIG_IMAGE.type)
+            val extras = Bundle()
+            extras.putString("type", SMTNotificationType.BIG_IMAGE.type)
             // This key/value pair is what handleImageClick matches to treat a tap as an image
             // click.
-            myIntent.putString("image_other_region_clicked", "image_clicked")
-            myIntent.putParcelable("notificationParcel", data)
-            myIntent.putBoolean("stickyEnabled", notifModel.mStickyEnabled)
-            return SMTPNUtility.getPendingIntentForPnClick(context, requestID, myIntent)
+            extras.putString("image_other_region_clicked", "image_clicked")
+            extras.putParcelable("notificationParcel", data)
+            extras.putBoolean("stickyEnabled", notifModel.mStickyEnabled)
+            return SMTPNUtility.getPendingIntentForPnClick(context, requestID, extras)
         } catch (e: Throwable) {
             SMTLogger.printStackTrace(e)
         }
