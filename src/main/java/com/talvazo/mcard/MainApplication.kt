@@ -183,14 +183,12 @@ class MainApplication : Application(), ReactApplication, UrlHandler {
   override fun handleUrl(context: Context, url: String, urlSource: String): PendingIntent? {
     val urlIntent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
     // Create a PendingIntent from the given Intent
-    val pendingIntent = PendingIntent.getActivity(
+    return PendingIntent.getActivity(
     context,
     Random().nextInt(),
     urlIntent,
     PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
       )
-   // Return the PendingIntent
-    return pendingIntent
   }
 
   private fun setSFMCCredential() {

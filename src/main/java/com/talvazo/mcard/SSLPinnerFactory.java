@@ -31,9 +31,9 @@ public class SSLPinnerFactory implements OkHttpClientFactory {
           .build();
 
       // Starts from React Native's default builder so its other settings are kept.
-      OkHttpClient.Builder client = OkHttpClientProvider.createClientBuilder()
+      OkHttpClient.Builder builder = OkHttpClientProvider.createClientBuilder()
         .certificatePinner(certificatePinner);
 
-        return client.build();
+        return builder.build();
     }
 }
