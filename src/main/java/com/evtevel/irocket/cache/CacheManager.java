@@ -120,8 +120,6 @@ public class CacheManager {
             // The version goes first so loadState can reject an index written in another format.
             oos.writeInt(CACHEVERSION);
             oos.writeObject(cacheStates);
-            oos.close();
-            fos.close();
         } catch (IOException e) {
             Timber.e(e, "Fail to save cache index");
 
@@ -207,8 +205,6 @@ public class CacheManager {
                 for (int n; (n = in.read(b)) != -1; ) {
                     out.write(b, 0, n);
                 }
-                in.close();
-                out.close();
             }
         } else {
             headers = new HashMap<>();
