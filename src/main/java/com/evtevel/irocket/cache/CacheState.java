@@ -90,16 +90,12 @@ class CacheState implements Serializable {
         Optional<Map.Entry<String, CacheEntry>> oldest = entries.entrySet().stream()
                 .reduce((a, b) -> a.getValue().timestamp < b.getValue().timestamp ? a : b);
         // The entry is dropped even if its file could not be deleted, so eviction always progresses.
-        if (getTarget(oldest.get().getKey()).delete()) {
-            long contentLength = oldest.get().getValue().contentLength;
-            entries.remove(oldest.get().getKey());
-            return contentLength;
-        } else {
+        if (!getTarget(oldest.get().getKey()).delete()) {
             Timber.tag(TAG).w("Failed to delete file: %s", getTarget(oldest.get().getKey()).toString());
-            long contentLength = oldest.get().getValue().contentLength;
-            entries.remove(oldest.get().getKey());
-            return contentLength;
         }
+        long contentLength = oldest.get().getValue().contentLength;
+        entries.remove(oldest.get().getKey());
+        return contentLength;
     }
 
     File createTarget(String obj) throws IOException {
