@@ -289,8 +289,7 @@ class SMTMultipleImagesPNGenerator(private val context: Context, private var set
                         val newColorString = SMTPNUtility.getAlphaExactAlphaColorValue(originalColorString)
                         // Color.parseColor throws on a malformed bgc; it is caught locally, so the
                         // notification is still posted without the solid background. Gradient colours
-                        // below are likewise caught locally and only lose the
-                        // gradient.
+                        // below are likewise caught locally and only lose the gradient.
                         val newColor = Color.parseColor(newColorString)
                         isBgLColorPresent = true
                         bigContentExpandedView.setInt(R.id.parent_view_expanded, "setBackgroundColor", newColor)
