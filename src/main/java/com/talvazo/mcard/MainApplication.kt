@@ -11,6 +11,7 @@ import android.os.Build
 import android.util.Log
 import android.view.View
 import androidx.appcompat.app.AppCompatDelegate
+import androidx.core.content.ContextCompat
 import com.facebook.FacebookSdk
 import com.facebook.appevents.AppEventsLogger
 import com.facebook.react.PackageList
@@ -84,7 +85,7 @@ class MainApplication : Application(), ReactApplication, UrlHandler {
     get() = getDefaultReactHost(applicationContext, reactNativeHost)
 
   override fun registerReceiver(receiver: BroadcastReceiver?, filter: IntentFilter?): Intent? {
-    return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE && applicationInfo.targetSdkVersion >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) super.registerReceiver(receiver, filter, RECEIVER_EXPORTED) else super.registerReceiver(receiver, filter)
+    return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE && applicationInfo.targetSdkVersion >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) super.registerReceiver(receiver, filter, RECEIVER_NOT_EXPORTED) else super.registerReceiver(receiver, filter)
   }
 
   override fun onCreate() {
@@ -107,7 +108,7 @@ class MainApplication : Application(), ReactApplication, UrlHandler {
     // Deep link receiver
     val promoCodeReceiver: BroadcastReceiver = DeeplinkReceiver()
     val promoCodeFilter = IntentFilter("com.smartech.EVENT_PN_INBOX_CLICK")
-    registerReceiver(promoCodeReceiver , promoCodeFilter, RECEIVER_NOT_EXPORTED)
+    ContextCompat.registerReceiver(this, promoCodeReceiver , promoCodeFilter, ContextCompat.RECEIVER_NOT_EXPORTED)
 
     // Mark views inside containers tagged "evdezo_ignore_container" as ignored by Evdezo
     val evdezoIgnoreTags: HashSet<String> = HashSet()

@@ -3,7 +3,10 @@ package com.talvazo.mcard
 import android.Manifest
 import android.app.Activity
 import android.app.Application
+import android.content.BroadcastReceiver
+import android.content.Context
 import android.content.Intent
+import android.content.IntentFilter
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -122,6 +125,14 @@ class StartTest {
     assertEquals(MainActivity::class.java.name, started.component!!.className)
     assertEquals("C1", started.getStringExtra("coupon_code"))
     assertFalse(started.hasExtra("promo_code"))
+  }
+
+  @Test
+  fun aReceiverThatALibraryRegistersWithoutFlagsIsNotExported() {
+    val receiver = object : BroadcastReceiver() { override fun onReceive(context: Context, intent: Intent) {} }
+    app.registerReceiver(receiver, IntentFilter("library.ACTION"))
+    val flags = shadowOf(app).registeredReceivers.single { it.broadcastReceiver === receiver }.flags
+    assertEquals(Context.RECEIVER_NOT_EXPORTED, flags and (Context.RECEIVER_EXPORTED or Context.RECEIVER_NOT_EXPORTED))
   }
 
   private fun tree(view: View, indent: String): String {
