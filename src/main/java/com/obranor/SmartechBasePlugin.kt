@@ -8,6 +8,7 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.util.Log
+import androidx.core.content.ContextCompat
 
 import com.pritanor.android.Smartech
 
@@ -68,7 +69,8 @@ class SmartechBasePlugin private constructor() : SmartechDeeplinkReceivers.OnDee
             SmartechDeeplinkReceivers.setRegisterCallback(this)
             val smartechDeeplinkReceivers = SmartechDeeplinkReceivers()
             // From API 33 a runtime receiver must declare its export state; RECEIVER_NOT_EXPORTED
-            // keeps other apps from sending to it.
+            // keeps other apps from sending to it. Below 33, ContextCompat does the same with the app's
+            // own signature permission.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 context.registerReceiver(
                     smartechDeeplinkReceivers,
@@ -76,9 +78,11 @@ class SmartechBasePlugin private constructor() : SmartechDeeplinkReceivers.OnDee
                     Context.RECEIVER_NOT_EXPORTED
                 )
             } else{
-                context.registerReceiver(
+                ContextCompat.registerReceiver(
+                    context,
                     smartechDeeplinkReceivers,
-                    IntentFilter("com.smartech.EVENT_PN_INBOX_CLICK")
+                    IntentFilter("com.smartech.EVENT_PN_INBOX_CLICK"),
+                    ContextCompat.RECEIVER_NOT_EXPORTED
                 )
             }
         } catch (e: Exception) {
