@@ -64,7 +64,8 @@ class BackgroundRenderer {
     }
 
     /**
-     * Draws the camera texture into an offscreen buffer of the bitmap's size and copies it there.
+     * Draws the camera texture into an offscreen buffer of the bitmap's size and copies it there
+     * in GL's row order, the bottom row first; TextRecognizer flips the bitmap upright itself.
      */
     fun readTextureToBitmap(textureId: Int, bitmap: Bitmap) {
         if (program == 0) return
@@ -85,15 +86,7 @@ class BackgroundRenderer {
         draw(null, textureId)
         val pixels = ByteBuffer.allocateDirect(bitmap.width * bitmap.height * 4).order(ByteOrder.nativeOrder())
         GLES20.glReadPixels(0, 0, bitmap.width, bitmap.height, GLES20.GL_RGBA, GLES20.GL_UNSIGNED_BYTE, pixels)
-        val rowBytes = bitmap.width * 4
-        val flipped = ByteBuffer.allocateDirect(pixels.capacity()).order(ByteOrder.nativeOrder())
-        for (row in bitmap.height - 1 downTo 0) {
-            pixels.limit((row + 1) * rowBytes)
-            pixels.position(row * rowBytes)
-            flipped.put(pixels)
-        }
-        flipped.rewind()
-        bitmap.copyPixelsFromBuffer(flipped)
+        bitmap.copyPixelsFromBuffer(pixels)
         GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, 0)
         GLES20.glViewport(viewport[0], viewport[1], viewport[2], viewport[3])
     }

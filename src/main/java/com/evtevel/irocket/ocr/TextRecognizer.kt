@@ -42,26 +42,25 @@ class TextRecognizer(
         // The check is strictly greater: with the last send at 5000, a call at 6000 is skipped and
         // one at 6001 runs.
         if (currentTime - lastSentTextTime > TEXT_RECOGNITION_READ_TIME) {
-            CoroutineScope(Dispatchers.GL).launch {
-                backgroundRenderer.readTextureToBitmap(0, bitmap)
-            }
-
             // Set before recognition finishes, so a failed run still uses up the interval.
             lastSentTextTime = currentTime
-            val inputImage = InputImage.fromBitmap(
-                bitmap.createFlippedBitmap(
-                    flipX = false,
-                    flipY = true
-                ), 0
-            )
-            // Failures are only logged and emit nothing, so collectors get no ClearTextGraphic.
-            recognizer.process(inputImage)
-                .addOnSuccessListener { visionText ->
-                    processTextRecognitionResult(visionText)
-                }
-                .addOnFailureListener { e ->
-                    Timber.e(e.message)
-                }
+            CoroutineScope(Dispatchers.GL).launch {
+                backgroundRenderer.readTextureToBitmap(0, bitmap)
+                val inputImage = InputImage.fromBitmap(
+                    bitmap.createFlippedBitmap(
+                        flipX = false,
+                        flipY = true
+                    ), 0
+                )
+                // Failures are only logged and emit nothing, so collectors get no ClearTextGraphic.
+                recognizer.process(inputImage)
+                    .addOnSuccessListener { visionText ->
+                        processTextRecognitionResult(visionText)
+                    }
+                    .addOnFailureListener { e ->
+                        Timber.e(e.message)
+                    }
+            }
         }
     }
 
