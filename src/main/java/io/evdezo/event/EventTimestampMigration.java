@@ -36,6 +36,14 @@ public final class EventTimestampMigration extends AbstractEventMigration {
         } finally {
             set_column_ets.close();
         }
+        // ETS becomes the primary key: a row whose TS an earlier row already has gets a value
+        // above every TS instead, from its rowid, so that no two rows share one.
+        final SQLiteStatement unique_column_ets = db.compileStatement("UPDATE EVENT_DB SET ETS = (SELECT MAX(TS) FROM EVENT_DB) + rowid WHERE rowid NOT IN (SELECT MIN(rowid) FROM EVENT_DB GROUP BY TS);");
+        try {
+            unique_column_ets.execute();
+        } finally {
+            unique_column_ets.close();
+        }
 
         final SQLiteStatement create_new_table = db.compileStatement("CREATE TABLE IF NOT EXISTS EVENT_TS_DB (EVN TEXT, TS INTEGER, UID TEXT, KVJ TEXT, ETS INTEGER PRIMARY KEY);");
         try {
@@ -44,7 +52,7 @@ public final class EventTimestampMigration extends AbstractEventMigration {
             create_new_table.close();
         }
         // SELECT * depends on EVENT_DB holding EVN, TS, UID, KVJ and ETS in this order after the
-        // ALTER. Two rows with the same TS collide on the ETS key and abort the insert.
+        // ALTER.
         final SQLiteStatement copy_data = db.compileStatement("INSERT INTO EVENT_TS_DB SELECT * FROM EVENT_DB;");
         try {
             copy_data.execute();

@@ -47,7 +47,8 @@ class EventStoreTest {
         val file = context.getDatabasePath("HslDb.sqlite").apply { parentFile!!.mkdirs() }
         SQLiteDatabase.openOrCreateDatabase(file, null).apply {
             execSQL("CREATE TABLE EVENT_DB (EVN TEXT, TS INTEGER, UID TEXT, KVJ TEXT)")
-            execSQL("INSERT INTO EVENT_DB VALUES ('open', 100, 'u1', '{\"a\":\"x\"}'), ('open', 200, 'u1', NULL)")
+            // Two events logged in the same millisecond share a TS.
+            execSQL("INSERT INTO EVENT_DB VALUES ('open', 100, 'u1', '{\"a\":\"x\"}'), ('open', 100, 'u1', '{\"a\":\"y\"}'), ('open', 200, 'u1', NULL)")
             version = 1
             close()
         }
@@ -55,8 +56,8 @@ class EventStoreTest {
 
         assertEquals(3, store.writableDb.version)
         val events = store.queryEvents(null, "SELECT * FROM EVENT_DB")
-        assertEquals(mapOf("a" to mapOf("x" to 1)), events.first)
-        assertEquals(android.util.Pair(2, 100L), events.second)
+        assertEquals(mapOf("a" to mapOf("x" to 1, "y" to 1)), events.first)
+        assertEquals(android.util.Pair(3, 100L), events.second)
     }
 
     @Test
